@@ -1,16 +1,9 @@
 package io.miredex.marcioribeiro130.somparatiraraguadoaltofalante1;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,16 +11,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app as Android does, with Robolectric as the host: launches the activity that the
@@ -39,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Activity screen = launch();
+        Activity screen = AppHost.launch().get();
         List<String> lines = new ArrayList<>();
         describe(screen.getWindow().getDecorView(), lines);
         System.out.println("Screen: " + screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\"");
@@ -54,17 +43,6 @@ public class StartApp {
         System.out.println("Saved " + file);
     }
 
-    /** The host's part: media info for Robolectric's MediaPlayer, then the launcher activity, started and idle. */
-    static Activity launch() throws ClassNotFoundException {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     private static void describe(View view, List<String> lines) throws IOException {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -73,11 +51,11 @@ public class StartApp {
             TextView text = (TextView) view;
             String icon = "";
             for (Drawable drawable : text.getCompoundDrawables()) {
-                icon += drawable == null ? "" : " [icon " + assetOf(drawable) + "]";
+                icon += drawable == null ? "" : " [icon " + AppHost.assetOf(drawable) + "]";
             }
             lines.add(view.getClass().getSimpleName() + ": " + text.getText().toString().replace("\n", " / ") + icon);
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            lines.add("Picture: " + assetOf(((ImageView) view).getDrawable()) + " " + view.getWidth() + "x" + view.getHeight());
+            lines.add("Picture: " + AppHost.assetOf(((ImageView) view).getDrawable()) + " " + view.getWidth() + "x" + view.getHeight());
         } else if (view instanceof ProgressBar) {
             lines.add("Progress: " + ((ProgressBar) view).getProgress() + " of " + ((ProgressBar) view).getMax());
         }
@@ -86,45 +64,5 @@ public class StartApp {
                 describe(((ViewGroup) view).getChildAt(i), lines);
             }
         }
-    }
-
-    /** The texts of the text views under the view, in order. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
-
-    /** The text view under the view that shows that text. */
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The app's asset that the drawable shows (the placeholders differ in size), or "?" for another. */
-    static String assetOf(Drawable drawable) throws IOException {
-        Context context = RuntimeEnvironment.getApplication();
-        for (String name : context.getAssets().list("")) {
-            try (InputStream in = context.getAssets().open(name)) {
-                Bitmap asset = BitmapFactory.decodeStream(in);
-                if (asset != null && drawable instanceof BitmapDrawable && asset.sameAs(((BitmapDrawable) drawable).getBitmap())) {
-                    return name;
-                }
-            }
-        }
-        return "?";
     }
 }
