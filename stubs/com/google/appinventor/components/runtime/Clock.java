@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: a main-thread timer raising Timer every TimerInterval ms
-// while TimerEnabled. With TimerAlwaysFires false it raises no Timer while its screen is paused.
+// while TimerEnabled, until its screen is destroyed. With TimerAlwaysFires false it raises no
+// Timer while its screen is paused.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,6 +16,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
         schedule();
     }
 
@@ -45,9 +47,6 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        if (form.isDestroyed()) {
-            return;
-        }
         schedule();
         if (alwaysFires || !form.isPaused()) {
             Timer();

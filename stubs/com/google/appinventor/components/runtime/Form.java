@@ -13,13 +13,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private final Map<String, Object> packagingProperties = new HashMap<>();
+    private final List<Runnable> onDestroy = new ArrayList<>();
     private LinearLayout root;
     private boolean paused;
     private boolean showOptionsMenu;
@@ -48,6 +51,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onPause() {
         super.onPause();
         paused = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        onDestroy.forEach(Runnable::run);
+    }
+
+    /** What a component does when its screen is destroyed. */
+    void registerForOnDestroy(Runnable action) {
+        onDestroy.add(action);
     }
 
     public abstract void $define();

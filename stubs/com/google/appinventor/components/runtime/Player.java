@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Player: a MediaPlayer playing a sound from the assets. Volume is
-// 0 to 100.
+// Stand-in for App Inventor's Player: a MediaPlayer playing a sound from the assets, released with
+// its screen. Volume is 0 to 100.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -13,6 +13,7 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(player::release);
     }
 
     @Override
