@@ -1,45 +1,18 @@
 // Plain stand-in for the AdMob interstitial of the com.jewel.admobsdk extension, an ad service:
-// no network. As an ad SDK's, its callbacks arrive later on the main thread: LoadAd with an ad
-// unit id raises AdLoaded, with an empty one AdFailedToLoad; a loaded ad that is shown is closed
-// at once (AdDismissed).
+// no network. LoadAd loads as AdmobAd says; a loaded ad that is shown is closed at once, later on
+// the main thread (AdDismissed).
 package com.jewel.admobsdk;
 
-import android.os.Handler;
-import android.os.Looper;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class AdmobInterstitial implements Component {
-    private final Form form;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private String adUnitId = "";
-    private boolean loaded;
-
+public class AdmobInterstitial extends AdmobAd {
     public AdmobInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
-    }
-
-    public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(container);
     }
 
     public void LoadAd() {
-        handler.post(() -> {
-            if (adUnitId.isEmpty()) {
-                AdFailedToLoad("No ad unit id is set");
-            } else {
-                loaded = true;
-                AdLoaded();
-            }
-        });
+        load();
     }
 
     public void ShowAd() {
@@ -47,14 +20,6 @@ public class AdmobInterstitial implements Component {
             loaded = false;
             handler.post(this::AdDismissed);
         }
-    }
-
-    public void AdLoaded() {
-        EventDispatcher.dispatchEvent(this, "AdLoaded");
-    }
-
-    public void AdFailedToLoad(String message) {
-        EventDispatcher.dispatchEvent(this, "AdFailedToLoad", message);
     }
 
     public void AdDismissed() {
