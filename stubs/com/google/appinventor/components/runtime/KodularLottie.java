@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +27,12 @@ public class KodularLottie extends AndroidViewComponent {
 
     public void Source(String path) throws IOException, JSONException {
         try (InputStream in = container.$form().getAssets().open(path)) {
-            animation = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            ByteArrayOutputStream json = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                json.write(buffer, 0, read);
+            }
+            animation = new JSONObject(new String(json.toByteArray(), StandardCharsets.UTF_8));
         }
     }
 }
