@@ -8,7 +8,7 @@ import gnu.mapping.Values;
 
 /**
  * The frame of Screen6's procedures: runs the body that each selector names in the Screen6
- * constructor. lambda$FnK runs lambda(K+1)().
+ * constructor.
  */
 public class Screen6$frame extends ModuleBody {
     Screen6 $main;
@@ -16,44 +16,44 @@ public class Screen6$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 17: return Screen6.lambda2();
+            case 17: return Screen6.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
-            case 19: return Screen6.lambda3();
-            case 20: return Screen6.lambda5();
-            case 21: return Screen6.lambda4();
-            case 22: return Screen6.lambda6();
+            case 19: return Screen6.pListarReplBody();
+            case 20: return Screen6.pListarBody();
+            case 21: return Screen6.pListarProcedure();
+            case 22: return Screen6.screenPropertiesPromise();
             case 23: return this.$main.Screen6$Initialize();
-            case 24: return Screen6.lambda7();
-            case 25: return Screen6.lambda8();
-            case 26: return Screen6.lambda9();
-            case 27: return Screen6.lambda10();
-            case 28: return Screen6.lambda11();
-            case 29: return Screen6.lambda12();
-            case 30: return Screen6.lambda13();
-            case 31: return Screen6.lambda14();
-            case 32: return Screen6.lambda15();
-            case 33: return Screen6.lambda16();
-            case 34: return Screen6.lambda17();
-            case 35: return Screen6.lambda18();
-            case 36: return Screen6.lambda19();
-            case 37: return Screen6.lambda20();
+            case 24: return Screen6.horizontalArrangement1ReplProperties();
+            case 25: return Screen6.horizontalArrangement1Properties();
+            case 26: return Screen6.horizontalArrangement2ReplProperties();
+            case 27: return Screen6.horizontalArrangement2Properties();
+            case 28: return Screen6.verticalArrangement1ReplProperties();
+            case 29: return Screen6.verticalArrangement1Properties();
+            case 30: return Screen6.image1ReplProperties();
+            case 31: return Screen6.image1Properties();
+            case 32: return Screen6.label2ReplProperties();
+            case 33: return Screen6.label2Properties();
+            case 34: return Screen6.horizontalArrangement3ReplProperties();
+            case 35: return Screen6.horizontalArrangement3Properties();
+            case 36: return Screen6.button1ReplProperties();
+            case 37: return Screen6.button1Properties();
             case 38: return this.$main.Button1$Click();
-            case 39: return Screen6.lambda21();
-            case 40: return Screen6.lambda22();
-            case 41: return Screen6.lambda23();
-            case 42: return Screen6.lambda24();
-            case 43: return Screen6.lambda25();
-            case 44: return Screen6.lambda26();
-            case 46: return Screen6.lambda27();
-            case 47: return Screen6.lambda28();
-            case 48: return Screen6.lambda29();
-            case 49: return Screen6.lambda30();
+            case 39: return Screen6.horizontalArrangement3CopyReplProperties();
+            case 40: return Screen6.horizontalArrangement3CopyProperties();
+            case 41: return Screen6.horizontalArrangement3CopyCopyReplProperties();
+            case 42: return Screen6.horizontalArrangement3CopyCopyProperties();
+            case 43: return Screen6.sideMenuLayout1ReplProperties();
+            case 44: return Screen6.sideMenuLayout1Properties();
+            case 46: return Screen6.activityStarter1ReplProperties();
+            case 47: return Screen6.activityStarter1Properties();
+            case 48: return Screen6.admobInterstitial1ReplProperties();
+            case 49: return Screen6.admobInterstitial1Properties();
             case 50: return this.$main.AdmobInterstitial1$AdLoaded();
             case 52: return this.$main.AdmobInterstitial1$AdDismissed();
-            case 53: return Screen6.lambda31();
-            case 54: return Screen6.lambda32();
+            case 53: return Screen6.adMobBanner1ReplProperties();
+            case 54: return Screen6.adMobBanner1Properties();
             case 55: return this.$main.AdMob_Banner1$AdLoaded();
             default: return super.apply0(method);
         }

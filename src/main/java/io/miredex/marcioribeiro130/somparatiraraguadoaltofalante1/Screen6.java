@@ -56,359 +56,359 @@ import kawa.standard.require;
 public class Screen6 extends Form implements Runnable {
   public static Screen6 Screen6;
   
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueProc = null;
   
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
   
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod verticalArrangement1Init = null;
   
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod image1ReplInit = null;
   
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod image1Init = null;
   
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod label2ReplInit = null;
   
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod label2Init = null;
   
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
   
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod horizontalArrangement3Init = null;
   
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod button1ReplInit = null;
   
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod button1Init = null;
   
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod listarReplProc = null;
   
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod horizontalArrangement3CopyReplInit = null;
   
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod horizontalArrangement3CopyInit = null;
   
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod horizontalArrangement3CopyCopyReplInit = null;
   
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod horizontalArrangement3CopyCopyInit = null;
   
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod sideMenuLayout1ReplInit = null;
   
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod sideMenuLayout1Init = null;
   
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod activityStarter1ReplInit = null;
   
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod activityStarter1Init = null;
   
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod admobInterstitial1ReplInit = null;
   
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod admobInterstitial1Init = null;
   
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod listarThunk = null;
   
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
   
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod adMobBanner1Init = null;
   
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod listarProc = null;
   
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod screenPropertiesProc = null;
   
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
   
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod horizontalArrangement1Init = null;
   
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
   
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod horizontalArrangement2Init = null;
   
-  static final SimpleSymbol Lit145;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
   
-  static final SimpleSymbol Lit144;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
   
-  static final SimpleSymbol Lit143;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
   
-  static final SimpleSymbol Lit142;
+  static final SimpleSymbol SEND_ERROR_SYM;
   
-  static final SimpleSymbol Lit141;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
   
-  static final SimpleSymbol Lit140;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
   
-  static final SimpleSymbol Lit139;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
   
-  static final SimpleSymbol Lit138;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
   
-  static final SimpleSymbol Lit137;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
   
-  static final SimpleSymbol Lit136;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
   
-  static final SimpleSymbol Lit135;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
   
-  static final SimpleSymbol Lit134;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
   
-  static final SimpleSymbol Lit133;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
   
-  static final SimpleSymbol Lit132;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
   
-  static final SimpleSymbol Lit131;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
   
-  static final PairWithPosition Lit130;
+  static final PairWithPosition ADMOB_LOADED_POS;
   
-  static final FString Lit129;
+  static final FString ADMOB_BANNER1_TYPE;
   
-  static final SimpleSymbol Lit128;
+  static final SimpleSymbol ANY;
   
-  static final SimpleSymbol Lit127;
+  static final SimpleSymbol COLLAPSIBLE;
   
-  static final FString Lit126;
+  static final FString ADMOB_BANNER1_REPL_TYPE;
   
-  static final SimpleSymbol Lit125;
+  static final SimpleSymbol AD_DISMISSED;
   
-  static final SimpleSymbol Lit124;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_DISMISSED;
   
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol TEXT_TYPE;
   
-  static final PairWithPosition Lit123;
+  static final PairWithPosition AD_DISMISSED_OPEN_SCREEN3_POS;
   
-  static final SimpleSymbol Lit122;
+  static final SimpleSymbol AD_FAILED_TO_LOAD;
   
-  static final SimpleSymbol Lit121;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD;
   
-  static final PairWithPosition Lit120;
+  static final PairWithPosition AD_FAILED_OPEN_SCREEN3_POS;
   
-  static final SimpleSymbol Lit119;
+  static final SimpleSymbol AD_LOADED;
   
-  static final SimpleSymbol Lit118;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED;
   
-  static final SimpleSymbol Lit117;
+  static final SimpleSymbol SHOW_AD;
   
-  static final FString Lit116;
+  static final FString ADMOB_INTERSTITIAL1_TYPE;
   
-  static final SimpleSymbol Lit115;
+  static final SimpleSymbol AD_UNIT_ID;
   
-  static final FString Lit114;
+  static final FString ADMOB_INTERSTITIAL1_REPL_TYPE;
   
-  static final FString Lit113;
+  static final FString ACTIVITY_STARTER1_TYPE;
   
-  static final SimpleSymbol Lit112;
+  static final SimpleSymbol DATA_URI;
   
-  static final SimpleSymbol Lit111;
+  static final SimpleSymbol ACTION;
   
-  static final FString Lit110;
+  static final FString ACTIVITY_STARTER1_REPL_TYPE;
   
-  static final SimpleSymbol Lit109;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
   
-  static final SimpleSymbol Lit108;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
   
-  static final PairWithPosition Lit107;
+  static final PairWithPosition OPEN_PRIVACY_POS;
   
-  static final PairWithPosition Lit106;
+  static final PairWithPosition MENU_PRIVACY_POS;
   
-  static final SimpleSymbol Lit105;
+  static final SimpleSymbol START_ACTIVITY;
   
-  static final SimpleSymbol Lit104;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
   
-  static final PairWithPosition Lit103;
+  static final PairWithPosition MENU_AVALIE_POS;
   
-  static final PairWithPosition Lit102;
+  static final PairWithPosition OPEN_SCREEN2_POS;
   
-  static final PairWithPosition Lit101;
+  static final PairWithPosition MENU_GUIA_POS;
   
-  static final SimpleSymbol Lit100;
+  static final SimpleSymbol TITLE_VAR;
   
-  static final FString Lit99;
+  static final FString SIDE_MENU_LAYOUT1_TYPE;
   
-  static final SimpleSymbol Lit98;
+  static final SimpleSymbol HEADER_SUBTITLE;
   
-  static final SimpleSymbol Lit97;
+  static final SimpleSymbol HEADER_PICTURE;
   
-  static final SimpleSymbol Lit96;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
   
-  static final SimpleSymbol Lit95;
+  static final SimpleSymbol CIRCLE_HEADER_PICTURE;
   
-  static final FString Lit94;
+  static final FString SIDE_MENU_LAYOUT1_REPL_TYPE;
   
-  static final FString Lit93;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY_COPY_TYPE;
   
-  static final SimpleSymbol Lit92;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3_COPY_COPY;
   
-  static final FString Lit91;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY_COPY_REPL_TYPE;
   
-  static final FString Lit90;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY_TYPE;
   
-  static final IntNum Lit89;
+  static final IntNum EIGHTY;
   
-  static final SimpleSymbol Lit88;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3_COPY;
   
-  static final FString Lit87;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY_REPL_TYPE;
   
-  static final SimpleSymbol Lit86;
+  static final SimpleSymbol CLICK;
   
-  static final SimpleSymbol Lit85;
+  static final SimpleSymbol BUTTON1_CLICK;
   
-  static final SimpleSymbol Lit84;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
   
-  static final FString Lit83;
+  static final FString BUTTON1_TYPE;
   
-  static final SimpleSymbol Lit82;
+  static final SimpleSymbol SHAPE;
   
-  static final SimpleSymbol Lit81;
+  static final SimpleSymbol FONT_TYPEFACE;
   
-  static final IntNum Lit80;
+  static final IntNum TWENTY;
   
-  static final SimpleSymbol Lit79;
+  static final SimpleSymbol FONT_BOLD;
   
-  static final FString Lit78;
+  static final FString BUTTON1_REPL_TYPE;
   
-  static final FString Lit77;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
   
-  static final SimpleSymbol Lit76;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   
-  static final FString Lit75;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
   
-  static final FString Lit74;
+  static final FString LABEL2_TYPE;
   
-  static final SimpleSymbol Lit73;
+  static final SimpleSymbol TEXT_ALIGNMENT;
   
-  static final SimpleSymbol Lit72;
+  static final SimpleSymbol TEXT_PROPERTY;
   
-  static final SimpleSymbol Lit71;
+  static final SimpleSymbol MARQUEE;
   
-  static final SimpleSymbol Lit70;
+  static final SimpleSymbol HAS_MARGINS;
   
-  static final SimpleSymbol Lit69;
+  static final SimpleSymbol HTML_FORMAT;
   
-  static final IntNum Lit68;
+  static final IntNum SIXTEEN;
   
-  static final SimpleSymbol Lit67;
+  static final SimpleSymbol FONT_SIZE;
   
-  static final SimpleSymbol Lit66;
+  static final SimpleSymbol SYM_LABEL2;
   
-  static final FString Lit65;
+  static final FString LABEL2_REPL_TYPE;
   
-  static final FString Lit64;
+  static final FString IMAGE1_TYPE;
   
-  static final SimpleSymbol Lit63;
+  static final SimpleSymbol PICTURE;
   
-  static final IntNum Lit62;
+  static final IntNum FOUR_HUNDRED;
   
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol SYM_IMAGE1;
   
-  static final FString Lit60;
+  static final FString IMAGE1_REPL_TYPE;
   
-  static final FString Lit59;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
   
-  static final SimpleSymbol Lit58;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   
-  static final FString Lit57;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
   
-  static final FString Lit56;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   
-  static final SimpleSymbol Lit55;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   
-  static final FString Lit54;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
   
-  static final FString Lit53;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   
-  static final IntNum Lit52;
+  static final IntNum MINUS_TWO;
   
-  static final SimpleSymbol Lit51;
+  static final SimpleSymbol WIDTH;
   
-  static final IntNum Lit50;
+  static final IntNum FORTY;
   
-  static final SimpleSymbol Lit49;
+  static final SimpleSymbol HEIGHT;
   
-  static final SimpleSymbol Lit48;
+  static final SimpleSymbol ALIGN_VERTICAL;
   
-  static final SimpleSymbol Lit47;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
   
-  static final SimpleSymbol Lit46;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   
-  static final FString Lit45;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
   
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol INITIALIZE;
   
-  static final SimpleSymbol Lit43;
+  static final SimpleSymbol SCREEN6_INITIALIZE_NAME;
   
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol NUMBER;
   
-  static final PairWithPosition Lit42;
+  static final PairWithPosition BUTTON1_WITH_ICON_POS;
   
-  static final IntNum Lit41;
+  static final IntNum FIFTY;
   
-  static final IntNum Lit40;
+  static final IntNum TEN;
   
-  static final SimpleSymbol Lit39;
+  static final SimpleSymbol WITH_ICON_FROM_PICTURE;
   
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol SYM_BUTTON1;
   
-  static final PairWithPosition Lit37;
+  static final PairWithPosition ADMOB_AD_SIZE_POS;
   
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol LOAD_AD;
   
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
   
-  static final SimpleSymbol Lit34;
+  static final SimpleSymbol VERSION_NAME;
   
-  static final IntNum Lit33;
+  static final IntNum FORTY_FOUR;
   
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol VERSION_CODE;
   
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol TITLE;
   
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol SPLASH_ICON;
   
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol BOOLEAN;
   
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
   
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol SCREEN_ORIENTATION;
   
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
   
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol PACKAGE_NAME;
   
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol OPEN_SCREEN_ANIMATION;
   
-  static final SimpleSymbol Lit23;
+  static final SimpleSymbol ICON;
   
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
   
-  static final IntNum Lit20;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
   
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol BACKGROUND_COLOR;
   
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol APP_NAME;
   
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol APP_ID;
   
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol ABOUT_SCREEN_TITLE;
   
-  static final PairWithPosition Lit14;
+  static final PairWithPosition ADD_ITEM3_POS;
   
-  static final PairWithPosition Lit13;
+  static final PairWithPosition ADD_ITEM2_POS;
   
-  static final PairWithPosition Lit12;
+  static final PairWithPosition ADD_ITEM1_POS;
   
-  static final PairWithPosition Lit11;
+  static final PairWithPosition ADD_ITEM3_REPL_POS;
   
-  static final IntNum Lit10;
+  static final IntNum THREE;
   
-  static final PairWithPosition Lit9;
+  static final PairWithPosition ADD_ITEM2_REPL_POS;
   
-  static final IntNum Lit8;
+  static final IntNum TWO;
   
-  static final PairWithPosition Lit7;
+  static final PairWithPosition ADD_ITEM1_REPL_POS;
   
-  static final IntNum Lit6;
+  static final IntNum ONE;
   
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol ADD_ITEM;
   
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
   
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol P_LISTAR;
   
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol NULL_VALUE;
   
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol GET_MESSAGE;
   
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SCREEN_NAME;
   
   public Boolean $Stdebug$Mnform$St;
   
@@ -502,164 +502,164 @@ public class Screen6 extends Form implements Runnable {
     // Each symbol comes from readResolve, which returns the interned symbol of that name. This
     // makes it the same object the runtime uses for name lookups.
     try {
-      Lit145 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Lit144 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Lit143 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit142 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit141 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit140 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit139 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit138 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit137 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit136 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit135 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit134 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit133 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit132 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      Lit131 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
-      Lit130 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("component")).readResolve(), LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 778363);
-      Lit129 = new FString("com.jewel.admobsdk.AdmobBanner");
-      Lit128 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-      Lit127 = (SimpleSymbol)(new SimpleSymbol("Collapsible")).readResolve();
-      Lit126 = new FString("com.jewel.admobsdk.AdmobBanner");
-      Lit125 = (SimpleSymbol)(new SimpleSymbol("AdDismissed")).readResolve();
-      Lit124 = (SimpleSymbol)(new SimpleSymbol("AdmobInterstitial1$AdDismissed")).readResolve();
-      // Lit16, and Lit21 further down, are assigned before the type lists that contain them;
+      LOOKUP_HANDLER_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
+      ADMOB_LOADED_POS = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("component")).readResolve(), LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 778363);
+      ADMOB_BANNER1_TYPE = new FString("com.jewel.admobsdk.AdmobBanner");
+      ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      COLLAPSIBLE = (SimpleSymbol)(new SimpleSymbol("Collapsible")).readResolve();
+      ADMOB_BANNER1_REPL_TYPE = new FString("com.jewel.admobsdk.AdmobBanner");
+      AD_DISMISSED = (SimpleSymbol)(new SimpleSymbol("AdDismissed")).readResolve();
+      ADMOB_INTERSTITIAL1_AD_DISMISSED = (SimpleSymbol)(new SimpleSymbol("AdmobInterstitial1$AdDismissed")).readResolve();
+      // TEXT_TYPE, and NUMBER further down, are assigned before the type lists that contain them;
       // moving them later would put null into those lists.
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit123 = PairWithPosition.make(Lit16, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 733262);
-      Lit122 = (SimpleSymbol)(new SimpleSymbol("AdFailedToLoad")).readResolve();
-      Lit121 = (SimpleSymbol)(new SimpleSymbol("AdmobInterstitial1$AdFailedToLoad")).readResolve();
-      Lit120 = PairWithPosition.make(Lit16, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 725070);
-      Lit119 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-      Lit118 = (SimpleSymbol)(new SimpleSymbol("AdmobInterstitial1$AdLoaded")).readResolve();
-      Lit117 = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
-      Lit116 = new FString("com.jewel.admobsdk.AdmobInterstitial");
-      Lit115 = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
-      Lit114 = new FString("com.jewel.admobsdk.AdmobInterstitial");
-      Lit113 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit112 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-      Lit111 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit109 = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
-      Lit108 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
-      Lit107 = PairWithPosition.make(Lit16, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643716);
+      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      AD_DISMISSED_OPEN_SCREEN3_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 733262);
+      AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdFailedToLoad")).readResolve();
+      ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdmobInterstitial1$AdFailedToLoad")).readResolve();
+      AD_FAILED_OPEN_SCREEN3_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 725070);
+      AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+      ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdmobInterstitial1$AdLoaded")).readResolve();
+      SHOW_AD = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
+      ADMOB_INTERSTITIAL1_TYPE = new FString("com.jewel.admobsdk.AdmobInterstitial");
+      AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
+      ADMOB_INTERSTITIAL1_REPL_TYPE = new FString("com.jewel.admobsdk.AdmobInterstitial");
+      ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+      ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+      ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
+      SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
+      OPEN_PRIVACY_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643716);
       // A type list holds one type per argument passed with it; here there are two "any" entries
       // for the two operands of the equality test.
-      Lit106 = PairWithPosition.make(Lit128, PairWithPosition.make(Lit128, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643610), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643605);
-      Lit105 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-      Lit104 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-      Lit103 = PairWithPosition.make(Lit128, PairWithPosition.make(Lit128, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643403), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643398);
-      Lit102 = PairWithPosition.make(Lit16, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643270);
-      Lit101 = PairWithPosition.make(Lit128, PairWithPosition.make(Lit128, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643178), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643173);
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit98 = (SimpleSymbol)(new SimpleSymbol("HeaderSubtitle")).readResolve();
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
-      Lit96 = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
-      Lit95 = (SimpleSymbol)(new SimpleSymbol("CircleHeaderPicture")).readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit92 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3_copy_copy")).readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit89 = IntNum.make(80);
-      Lit88 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3_copy")).readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit86 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit85 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-      Lit84 = (SimpleSymbol)(new SimpleSymbol("AdmobInterstitial1")).readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-      Lit81 = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-      Lit80 = IntNum.make(20);
-      Lit79 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      Lit72 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("Marquee")).readResolve();
-      Lit70 = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
-      Lit69 = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
-      Lit68 = IntNum.make(16);
-      Lit67 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      Lit66 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      Lit62 = IntNum.make(400);
-      Lit61 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit58 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit55 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit52 = IntNum.make(-2);
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit50 = IntNum.make(40);
-      Lit49 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      Lit47 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit46 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit43 = (SimpleSymbol)(new SimpleSymbol("Screen6$Initialize")).readResolve();
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      // Lit42 types the five WithIconFromPicture arguments: two text values followed by three
-      // numbers.
-      Lit42 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit21, PairWithPosition.make(Lit21, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119138), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119131), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119124), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119119), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119113);
-      Lit41 = IntNum.make(50);
-      Lit40 = IntNum.make(10);
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("WithIconFromPicture")).readResolve();
-      Lit38 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      Lit37 = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("com.jewel.admobsdk.helpers.AdmobBannerAdSizeEnum")).readResolve(), LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 118928);
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
-      Lit33 = IntNum.make(44);
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit28 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("PackageName")).readResolve();
-      Lit24 = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
-      Lit23 = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
+      MENU_PRIVACY_POS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643610), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643605);
+      START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
+      MENU_AVALIE_POS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643403), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643398);
+      OPEN_SCREEN2_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643270);
+      MENU_GUIA_POS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643178), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 643173);
+      TITLE_VAR = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
+      SIDE_MENU_LAYOUT1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      HEADER_SUBTITLE = (SimpleSymbol)(new SimpleSymbol("HeaderSubtitle")).readResolve();
+      HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
+      CIRCLE_HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("CircleHeaderPicture")).readResolve();
+      SIDE_MENU_LAYOUT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      HORIZONTAL_ARRANGEMENT3_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT3_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3_copy_copy")).readResolve();
+      HORIZONTAL_ARRANGEMENT3_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EIGHTY = IntNum.make(80);
+      SYM_HORIZONTAL_ARRANGEMENT3_COPY = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3_copy")).readResolve();
+      HORIZONTAL_ARRANGEMENT3_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdmobInterstitial1")).readResolve();
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+      FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
+      TWENTY = IntNum.make(20);
+      FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+      HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+      TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      MARQUEE = (SimpleSymbol)(new SimpleSymbol("Marquee")).readResolve();
+      HAS_MARGINS = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
+      HTML_FORMAT = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
+      SIXTEEN = IntNum.make(16);
+      FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+      FOUR_HUNDRED = IntNum.make(400);
+      SYM_IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
+      IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+      VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MINUS_TWO = IntNum.make(-2);
+      WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      FORTY = IntNum.make(40);
+      HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+      ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      SCREEN6_INITIALIZE_NAME = (SimpleSymbol)(new SimpleSymbol("Screen6$Initialize")).readResolve();
+      NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      // BUTTON1_WITH_ICON_POS types the five WithIconFromPicture arguments: two text values
+      // followed by three numbers.
+      BUTTON1_WITH_ICON_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119138), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119131), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119124), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119119), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 119113);
+      FIFTY = IntNum.make(50);
+      TEN = IntNum.make(10);
+      WITH_ICON_FROM_PICTURE = (SimpleSymbol)(new SimpleSymbol("WithIconFromPicture")).readResolve();
+      SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+      ADMOB_AD_SIZE_POS = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("com.jewel.admobsdk.helpers.AdmobBannerAdSizeEnum")).readResolve(), LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 118928);
+      LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+      VERSION_NAME = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
+      FORTY_FOUR = IntNum.make(44);
+      VERSION_CODE = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
+      TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SPLASH_ICON = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
+      BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+      PACKAGE_NAME = (SimpleSymbol)(new SimpleSymbol("PackageName")).readResolve();
+      OPEN_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
+      ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
+      CLOSE_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
       // Background color as an unsigned 32-bit value
       int[] words = new int[2];
       // Only the first word is set; the second stays zero.
       words[0] = -3355444;
-      Lit20 = IntNum.make(words);
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
-      // Lit7, Lit9, Lit11 and Lit12 to Lit14 have the same shape: text, text, boolean, boolean,
-      // number. This matches the five AddItem arguments.
-      Lit14 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33238), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33230), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33222), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33217), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33211);
-      Lit13 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33081), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33073), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33065), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33060), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33054);
-      Lit12 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32929), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32921), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32913), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32908), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32902);
-      Lit11 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33238), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33230), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33222), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33217), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33211);
-      Lit10 = IntNum.make(3);
-      Lit9 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33081), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33073), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33065), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33060), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33054);
-      Lit8 = IntNum.make(2);
-      Lit7 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32929), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32921), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32913), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32908), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32902);
-      Lit6 = IntNum.make(1);
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1")).readResolve();
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("p$listar")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen6")).readResolve();
+      SCREEN_BACKGROUND_COLOR = IntNum.make(words);
+      BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+      ABOUT_SCREEN_TITLE = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
+      // ADD_ITEM1_REPL_POS to ADD_ITEM3_REPL_POS and ADD_ITEM1_POS to ADD_ITEM3_POS have the same
+      // shape: text, text, boolean, boolean, number. This matches the five AddItem arguments.
+      ADD_ITEM3_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33238), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33230), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33222), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33217), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33211);
+      ADD_ITEM2_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33081), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33073), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33065), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33060), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33054);
+      ADD_ITEM1_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32929), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32921), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32913), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32908), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32902);
+      ADD_ITEM3_REPL_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33238), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33230), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33222), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33217), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33211);
+      THREE = IntNum.make(3);
+      ADD_ITEM2_REPL_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33081), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33073), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33065), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33060), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 33054);
+      TWO = IntNum.make(2);
+      ADD_ITEM1_REPL_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32929), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32921), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32913), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32908), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/appauthor/somparatiraraguadoaltofalante1/Screen6.yail", 32902);
+      ONE = IntNum.make(1);
+      ADD_ITEM = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
+      SYM_SIDE_MENU_LAYOUT1 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1")).readResolve();
+      P_LISTAR = (SimpleSymbol)(new SimpleSymbol("p$listar")).readResolve();
+      NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      SCREEN_NAME = (SimpleSymbol)(new SimpleSymbol("Screen6")).readResolve();
     } catch (Throwable throwable) {
       // Rethrown unchecked, so any failure here aborts class initialization.
       throw rethrow(throwable);
@@ -684,7 +684,7 @@ public class Screen6 extends Form implements Runnable {
     // first use.
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
+    SimpleSymbol formName = SCREEN_NAME;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
@@ -705,201 +705,201 @@ public class Screen6 extends Form implements Runnable {
     } 
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_LISTAR, listarReplProc), consumer);
     } else {
       // p$listar is registered with an initializer. $define stores the value that initializer
       // returns, not the initializer.
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(P_LISTAR, listarThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol aboutScreenTitle = Lit15;
-      SimpleSymbol textType = Lit16;
+      SimpleSymbol aboutScreenTitle = ABOUT_SCREEN_TITLE;
+      SimpleSymbol textType = TEXT_TYPE;
       runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitle, "", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit17, "YOUR_APP_ID", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit18, "Desentupidor de Alto-Falante", textType);
-      SimpleSymbol backgroundColor = Lit19;
-      IntNum colorValue = Lit20;
-      SimpleSymbol numberType = Lit21;
+      runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "Desentupidor de Alto-Falante", textType);
+      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
+      IntNum colorValue = SCREEN_BACKGROUND_COLOR;
+      SimpleSymbol numberType = NUMBER;
       runtime.setAndCoerceProperty$Ex(formName, backgroundColor, colorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit22, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit23, "if_volume-24_103167.png", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit24, "fade", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit25, "io.miredex.appauthor.somparatiraraguadoaltofalante1", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit26, "none", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit27, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit28, Boolean.FALSE, Lit29);
-      runtime.setAndCoerceProperty$Ex(formName, Lit30, "splash.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit31, "Desentupidor de Alto-Falante", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit32, Lit33, numberType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit34, "5.5", textType), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(formName, ICON, "if_volume-24_103167.png", textType);
+      runtime.setAndCoerceProperty$Ex(formName, OPEN_SCREEN_ANIMATION, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(formName, PACKAGE_NAME, "io.miredex.appauthor.somparatiraraguadoaltofalante1", textType);
+      runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(formName, SPLASH_ICON, "splash.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(formName, TITLE, "Desentupidor de Alto-Falante", textType);
+      runtime.setAndCoerceProperty$Ex(formName, VERSION_CODE, FORTY_FOUR, numberType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME, "5.5", textType), consumer);
     } else {
       // Wrapped in a Promise so the form properties run exactly once, when $define forces it after
       // the components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit43, this.Screen6$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN6_INITIALIZE_NAME, this.Screen6$Initialize);
     } else {
-      addToFormEnvironment(Lit43, this.Screen6$Initialize);
+      addToFormEnvironment(SCREEN6_INITIALIZE_NAME, this.Screen6$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
     } else {
       // The pair is the component name and event name. dispatchEvent later finds the handler under
       // component$event, which must equal the name bound just above, Screen6$Initialize.
-      addToEvents(formName, Lit44);
+      addToEvents(formName, INITIALIZE);
     } 
     // Each component field is reset to null before queueing and is set when $define creates the
     // component.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit45, Lit46, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
     } else {
       // The arguments are container, class name, component name and property initializer. The
       // container must be queued earlier, which is why Horizontal_Arrangement1 comes before
       // Horizontal_Arrangement2.
-      addToComponents(formName, Lit53, Lit46, lambda$Fn7);
+      addToComponents(formName, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit54, Lit55, lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), consumer);
     } else {
       // Horizontal_Arrangement2 sits inside Horizontal_Arrangement1, not directly in the form.
-      addToComponents(Lit46, Lit56, Lit55, lambda$Fn9);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit57, Lit58, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(formName, Lit59, Lit58, lambda$Fn11);
+      addToComponents(formName, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit60, Lit61, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_REPL_TYPE, SYM_IMAGE1, image1ReplInit), consumer);
     } else {
       // Image1 and Label2 are both placed inside Vertical_Arrangement1.
-      addToComponents(Lit58, Lit64, Lit61, lambda$Fn13);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1Init);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit65, Lit66, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_REPL_TYPE, SYM_LABEL2, label2ReplInit), consumer);
     } else {
-      addToComponents(Lit58, Lit74, Lit66, lambda$Fn15);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2Init);
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit75, Lit76, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), consumer);
     } else {
-      addToComponents(formName, Lit77, Lit76, lambda$Fn17);
+      addToComponents(formName, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit38, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1ReplInit), consumer);
     } else {
       // Button1 is placed inside Horizontal_Arrangement3.
-      addToComponents(Lit76, Lit83, Lit38, lambda$Fn19);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE, SYM_BUTTON1, button1Init);
     } 
     // Button1$Click is bound after Button1 is queued. A handler's name must be the component name,
     // a dollar sign and the event name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit85, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit85, this.Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit38, Lit86);
+      addToEvents(SYM_BUTTON1, CLICK);
     } 
     this.Horizontal_Arrangement3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit87, Lit88, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT3_COPY_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3_COPY, horizontalArrangement3CopyReplInit), consumer);
     } else {
-      addToComponents(formName, Lit90, Lit88, lambda$Fn21);
+      addToComponents(formName, HORIZONTAL_ARRANGEMENT3_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT3_COPY, horizontalArrangement3CopyInit);
     } 
     this.Horizontal_Arrangement3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit91, Lit92, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT3_COPY_COPY_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3_COPY_COPY, horizontalArrangement3CopyCopyReplInit), consumer);
     } else {
       // AdMob_Banner1$AdLoaded passes this arrangement to ShowAd by name, so renaming it breaks
       // that handler.
-      addToComponents(formName, Lit93, Lit92, lambda$Fn23);
+      addToComponents(formName, HORIZONTAL_ARRANGEMENT3_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT3_COPY_COPY, horizontalArrangement3CopyCopyInit);
     } 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit94, Lit4, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, SIDE_MENU_LAYOUT1_REPL_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1ReplInit), consumer);
     } else {
-      addToComponents(formName, Lit99, Lit4, lambda$Fn25);
+      addToComponents(formName, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, this.Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit108, this.Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit4, Lit109);
+      addToEvents(SYM_SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit110, Lit104, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, ACTIVITY_STARTER1_REPL_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1ReplInit), consumer);
     } else {
-      addToComponents(formName, Lit113, Lit104, lambda$Fn27);
+      addToComponents(formName, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1Init);
     } 
     this.AdmobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit114, Lit84, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, ADMOB_INTERSTITIAL1_REPL_TYPE, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1ReplInit), consumer);
     } else {
-      addToComponents(formName, Lit116, Lit84, lambda$Fn29);
+      addToComponents(formName, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit118, this.AdmobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdmobInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit118, this.AdmobInterstitial1$AdLoaded);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdmobInterstitial1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobInterstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit84, Lit119);
+      addToEvents(SYM_ADMOB_INTERSTITIAL1, AD_LOADED);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit121, this.AdmobInterstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD, this.AdmobInterstitial1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit121, this.AdmobInterstitial1$AdFailedToLoad);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD, this.AdmobInterstitial1$AdFailedToLoad);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobInterstitial1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit84, Lit122);
+      addToEvents(SYM_ADMOB_INTERSTITIAL1, AD_FAILED_TO_LOAD);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit124, this.AdmobInterstitial1$AdDismissed);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_DISMISSED, this.AdmobInterstitial1$AdDismissed);
     } else {
-      addToFormEnvironment(Lit124, this.AdmobInterstitial1$AdDismissed);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_DISMISSED, this.AdmobInterstitial1$AdDismissed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdmobInterstitial1", "AdDismissed");
     } else {
-      addToEvents(Lit84, Lit125);
+      addToEvents(SYM_ADMOB_INTERSTITIAL1, AD_DISMISSED);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit126, Lit35, lambda$Fn30), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, ADMOB_BANNER1_REPL_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInit), consumer);
     } else {
-      addToComponents(formName, Lit129, Lit35, lambda$Fn31);
+      addToComponents(formName, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit131, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit131, this.AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       // AdLoaded is registered for both ad components; the component name in each pair keeps them
       // apart.
-      addToEvents(Lit35, Lit119);
+      addToEvents(SYM_ADMOB_BANNER1, AD_LOADED);
     } 
     // Runs last, after every definition has been queued.
     runtime.initRuntime();
@@ -910,73 +910,74 @@ public class Screen6 extends Form implements Runnable {
    * position from 1 to 3. The titles must match the strings tested in
    * Side_Menu_Layout1$OnMenuItemClick exactly, or the item does nothing when tapped.
    */
-  static Object lambda3() throws Throwable {
-    SimpleSymbol sideMenu = Lit4;
-    SimpleSymbol addItem = Lit5;
+  static Object pListarReplBody() throws Throwable {
+    SimpleSymbol sideMenu = SYM_SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem = ADD_ITEM;
     Pair firstItem = LList.list1("Guia de Uso");
-    // chain4 appends four cells after the title, giving the five-element list that Lit7 types.
-    LList.chain4(firstItem, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(sideMenu, addItem, firstItem, Lit7);
+    // chain4 appends four cells after the title, giving the five-element list that
+    // ADD_ITEM1_REPL_POS types.
+    LList.chain4(firstItem, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(sideMenu, addItem, firstItem, ADD_ITEM1_REPL_POS);
     Pair secondItem = LList.list1("Avalie o App");
-    LList.chain4(secondItem, "starbutton.png", Boolean.TRUE, Boolean.FALSE, Lit8);
-    runtime.callComponentMethod(sideMenu, addItem, secondItem, Lit9);
+    LList.chain4(secondItem, "starbutton.png", Boolean.TRUE, Boolean.FALSE, TWO);
+    runtime.callComponentMethod(sideMenu, addItem, secondItem, ADD_ITEM2_REPL_POS);
     Pair thirdItem = LList.list1("Privacy Policy");
-    LList.chain4(thirdItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Lit10);
-    return runtime.callComponentMethod(sideMenu, addItem, thirdItem, Lit11);
+    LList.chain4(thirdItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, THREE);
+    return runtime.callComponentMethod(sideMenu, addItem, thirdItem, ADD_ITEM3_REPL_POS);
   }
   
   /**
    * Returns the procedure itself rather than calling it, so a variable initialized from it holds
    * something callable.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure pListarProcedure() {
+    return listarProc;
   }
   
   /**
-   * Same items as lambda3. run() uses one set of procedures in the REPL and another otherwise, so
-   * keep the two in step.
+   * Same items as pListarReplBody. run() uses one set of procedures in the REPL and another
+   * otherwise, so keep the two in step.
    */
-  static Object lambda5() throws Throwable {
-    SimpleSymbol sideMenu = Lit4;
-    SimpleSymbol addItem = Lit5;
+  static Object pListarBody() throws Throwable {
+    SimpleSymbol sideMenu = SYM_SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem = ADD_ITEM;
     Pair firstItem = LList.list1("Guia de Uso");
-    LList.chain4(firstItem, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(sideMenu, addItem, firstItem, Lit12);
+    LList.chain4(firstItem, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(sideMenu, addItem, firstItem, ADD_ITEM1_POS);
     Pair secondItem = LList.list1("Avalie o App");
-    LList.chain4(secondItem, "starbutton.png", Boolean.TRUE, Boolean.FALSE, Lit8);
-    runtime.callComponentMethod(sideMenu, addItem, secondItem, Lit13);
+    LList.chain4(secondItem, "starbutton.png", Boolean.TRUE, Boolean.FALSE, TWO);
+    runtime.callComponentMethod(sideMenu, addItem, secondItem, ADD_ITEM2_POS);
     Pair thirdItem = LList.list1("Privacy Policy");
-    LList.chain4(thirdItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Lit10);
-    return runtime.callComponentMethod(sideMenu, addItem, thirdItem, Lit14);
+    LList.chain4(thirdItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, THREE);
+    return runtime.callComponentMethod(sideMenu, addItem, thirdItem, ADD_ITEM3_POS);
   }
   
   /**
    * Form properties for the non-REPL path, mirroring the REPL branch in run(). A property changed
    * in one place must change in the other.
    */
-  static Object lambda6() throws Throwable {
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol aboutScreenTitle = Lit15;
-    SimpleSymbol textType = Lit16;
+  static Object screenPropertiesPromise() throws Throwable {
+    SimpleSymbol formName = SCREEN_NAME;
+    SimpleSymbol aboutScreenTitle = ABOUT_SCREEN_TITLE;
+    SimpleSymbol textType = TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitle, "", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit17, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit18, "Desentupidor de Alto-Falante", textType);
-    SimpleSymbol backgroundColor = Lit19;
-    IntNum colorValue = Lit20;
-    SimpleSymbol numberType = Lit21;
+    runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "Desentupidor de Alto-Falante", textType);
+    SimpleSymbol backgroundColor = BACKGROUND_COLOR;
+    IntNum colorValue = SCREEN_BACKGROUND_COLOR;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(formName, backgroundColor, colorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit22, "fade", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit23, "if_volume-24_103167.png", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit24, "fade", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit25, "io.miredex.appauthor.somparatiraraguadoaltofalante1", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit26, "none", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit27, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit28, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(formName, Lit30, "splash.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit31, "Desentupidor de Alto-Falante", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit32, Lit33, numberType);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit34, "5.5", textType);
+    runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(formName, ICON, "if_volume-24_103167.png", textType);
+    runtime.setAndCoerceProperty$Ex(formName, OPEN_SCREEN_ANIMATION, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(formName, PACKAGE_NAME, "io.miredex.appauthor.somparatiraraguadoaltofalante1", textType);
+    runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(formName, SPLASH_ICON, "splash.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(formName, TITLE, "Desentupidor de Alto-Falante", textType);
+    runtime.setAndCoerceProperty$Ex(formName, VERSION_CODE, FORTY_FOUR, numberType);
+    return runtime.setAndCoerceProperty$Ex(formName, VERSION_NAME, "5.5", textType);
   }
   
   /**
@@ -985,211 +986,212 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Screen6$Initialize() throws Throwable {
     runtime.setThisForm();
-    // Requests a Standard-size banner; Lit37 types the single argument as the banner size enum.
-    runtime.callComponentMethod(Lit35, Lit36, LList.list1(AdmobBannerAdSize.Standard), Lit37);
+    // Requests a Standard-size banner; ADMOB_AD_SIZE_POS types the single argument as the banner
+    // size enum.
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, LOAD_AD, LList.list1(AdmobBannerAdSize.Standard), ADMOB_AD_SIZE_POS);
     // Run the global procedure p$listar
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol button = Lit38;
-    SimpleSymbol withIconFromPicture = Lit39;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_LISTAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+    SimpleSymbol button = SYM_BUTTON1;
+    SimpleSymbol withIconFromPicture = WITH_ICON_FROM_PICTURE;
     Pair arguments = LList.list1("left");
-    IntNum padding = Lit40;
-    IntNum iconSize = Lit41;
+    IntNum padding = TEN;
+    IntNum iconSize = FIFTY;
     // Builds "left", "waterbutton.png", 10, 50, 50, with iconSize filling both of the last two
     // slots.
     LList.chain4(arguments, "waterbutton.png", padding, iconSize, iconSize);
-    return runtime.callComponentMethod(button, withIconFromPicture, arguments, Lit42);
+    return runtime.callComponentMethod(button, withIconFromPicture, arguments, BUTTON1_WITH_ICON_POS);
   }
   
   /**
    * Sets Horizontal_Arrangement1 to AlignHorizontal 3, AlignVertical 2, Height 40 and Width -2.
-   * This is identical to lambda8, so keep the twins in step.
+   * This is identical to horizontalArrangement1Properties, so keep the twins in step.
    */
-  static Object lambda7() throws Throwable {
-    SimpleSymbol arrangement = Lit46;
-    SimpleSymbol alignHorizontal = Lit47;
-    IntNum alignValue = Lit10;
-    SimpleSymbol numberType = Lit21;
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
+    SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT1;
+    SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+    IntNum alignValue = THREE;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, Lit48, Lit8, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, Lit49, Lit50, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, Lit52, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, FORTY, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
   }
   
-  static Object lambda8() throws Throwable {
-    SimpleSymbol arrangement = Lit46;
-    SimpleSymbol alignHorizontal = Lit47;
-    IntNum alignValue = Lit10;
-    SimpleSymbol numberType = Lit21;
+  static Object horizontalArrangement1Properties() throws Throwable {
+    SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT1;
+    SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+    IntNum alignValue = THREE;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, Lit48, Lit8, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, Lit49, Lit50, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, Lit52, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, FORTY, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
   }
   
   /**
    * Horizontal_Arrangement2 uses the one value named fillParent for both Height and Width.
    */
-  static Object lambda10() throws Throwable {
-    SimpleSymbol arrangement = Lit55;
-    SimpleSymbol alignHorizontal = Lit47;
-    IntNum alignValue = Lit10;
-    SimpleSymbol numberType = Lit21;
+  static Object horizontalArrangement2Properties() throws Throwable {
+    SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT2;
+    SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+    IntNum alignValue = THREE;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, Lit48, Lit8, numberType);
-    SimpleSymbol height = Lit49;
-    IntNum fillParent = Lit52;
+    runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+    SimpleSymbol height = HEIGHT;
+    IntNum fillParent = MINUS_TWO;
     runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, fillParent, numberType);
   }
   
-  static Object lambda9() throws Throwable {
-    SimpleSymbol arrangement = Lit55;
-    SimpleSymbol alignHorizontal = Lit47;
-    IntNum alignValue = Lit10;
-    SimpleSymbol numberType = Lit21;
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
+    SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT2;
+    SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+    IntNum alignValue = THREE;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, Lit48, Lit8, numberType);
-    SimpleSymbol height = Lit49;
-    IntNum fillParent = Lit52;
+    runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+    SimpleSymbol height = HEIGHT;
+    IntNum fillParent = MINUS_TWO;
     runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, fillParent, numberType);
   }
   
-  static Object lambda11() throws Throwable {
-    SimpleSymbol arrangement = Lit58;
-    SimpleSymbol alignHorizontal = Lit47;
-    IntNum alignValue = Lit10;
-    SimpleSymbol numberType = Lit21;
+  static Object verticalArrangement1ReplProperties() throws Throwable {
+    SimpleSymbol arrangement = SYM_VERTICAL_ARRANGEMENT1;
+    SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+    IntNum alignValue = THREE;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, Lit48, Lit8, numberType);
-    SimpleSymbol height = Lit49;
-    IntNum fillParent = Lit52;
+    runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+    SimpleSymbol height = HEIGHT;
+    IntNum fillParent = MINUS_TWO;
     runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, fillParent, numberType);
   }
   
-  static Object lambda12() throws Throwable {
-    SimpleSymbol arrangement = Lit58;
-    SimpleSymbol alignHorizontal = Lit47;
-    IntNum alignValue = Lit10;
-    SimpleSymbol numberType = Lit21;
+  static Object verticalArrangement1Properties() throws Throwable {
+    SimpleSymbol arrangement = SYM_VERTICAL_ARRANGEMENT1;
+    SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+    IntNum alignValue = THREE;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, Lit48, Lit8, numberType);
-    SimpleSymbol height = Lit49;
-    IntNum fillParent = Lit52;
+    runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+    SimpleSymbol height = HEIGHT;
+    IntNum fillParent = MINUS_TWO;
     runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, fillParent, numberType);
   }
   
   /**
    * Image1 is 400 by 400, because one value feeds both Height and Width.
    */
-  static Object lambda13() throws Throwable {
-    SimpleSymbol image = Lit61;
-    SimpleSymbol height = Lit49;
-    IntNum size = Lit62;
-    SimpleSymbol numberType = Lit21;
+  static Object image1ReplProperties() throws Throwable {
+    SimpleSymbol image = SYM_IMAGE1;
+    SimpleSymbol height = HEIGHT;
+    IntNum size = FOUR_HUNDRED;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(image, height, size, numberType);
-    runtime.setAndCoerceProperty$Ex(image, Lit63, "water-removebg-preview.png", Lit16);
-    return runtime.setAndCoerceProperty$Ex(image, Lit51, size, numberType);
+    runtime.setAndCoerceProperty$Ex(image, PICTURE, "water-removebg-preview.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(image, WIDTH, size, numberType);
   }
   
-  static Object lambda14() throws Throwable {
-    SimpleSymbol image = Lit61;
-    SimpleSymbol height = Lit49;
-    IntNum size = Lit62;
-    SimpleSymbol numberType = Lit21;
+  static Object image1Properties() throws Throwable {
+    SimpleSymbol image = SYM_IMAGE1;
+    SimpleSymbol height = HEIGHT;
+    IntNum size = FOUR_HUNDRED;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(image, height, size, numberType);
-    runtime.setAndCoerceProperty$Ex(image, Lit63, "water-removebg-preview.png", Lit16);
-    return runtime.setAndCoerceProperty$Ex(image, Lit51, size, numberType);
+    runtime.setAndCoerceProperty$Ex(image, PICTURE, "water-removebg-preview.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(image, WIDTH, size, numberType);
   }
   
   /**
    * HTMLFormat is true, so the <br> in Text is read as markup rather than shown literally.
    */
-  static Object lambda15() throws Throwable {
-    SimpleSymbol label = Lit66;
-    SimpleSymbol fontSize = Lit67;
-    IntNum fontSizeValue = Lit68;
-    SimpleSymbol numberType = Lit21;
+  static Object label2ReplProperties() throws Throwable {
+    SimpleSymbol label = SYM_LABEL2;
+    SimpleSymbol fontSize = FONT_SIZE;
+    IntNum fontSizeValue = SIXTEEN;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
-    SimpleSymbol htmlFormat = Lit69;
+    SimpleSymbol htmlFormat = HTML_FORMAT;
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit29;
+    SimpleSymbol booleanType = BOOLEAN;
     runtime.setAndCoerceProperty$Ex(label, htmlFormat, enabled, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, Lit70, Boolean.FALSE, booleanType);
-    SimpleSymbol height = Lit49;
-    IntNum fillParent = Lit52;
+    runtime.setAndCoerceProperty$Ex(label, HAS_MARGINS, Boolean.FALSE, booleanType);
+    SimpleSymbol height = HEIGHT;
+    IntNum fillParent = MINUS_TWO;
     runtime.setAndCoerceProperty$Ex(label, height, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit71, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, Lit72, "O som do alto-falante do seu celular est\u00e1 abafado?\n<br>Limpe agora em apenas alguns segundos", Lit16);
-    runtime.setAndCoerceProperty$Ex(label, Lit73, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit51, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label, MARQUEE, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "O som do alto-falante do seu celular est\u00e1 abafado?\n<br>Limpe agora em apenas alguns segundos", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT, ONE, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, WIDTH, fillParent, numberType);
   }
   
-  static Object lambda16() throws Throwable {
-    SimpleSymbol label = Lit66;
-    SimpleSymbol fontSize = Lit67;
-    IntNum fontSizeValue = Lit68;
-    SimpleSymbol numberType = Lit21;
+  static Object label2Properties() throws Throwable {
+    SimpleSymbol label = SYM_LABEL2;
+    SimpleSymbol fontSize = FONT_SIZE;
+    IntNum fontSizeValue = SIXTEEN;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
-    SimpleSymbol htmlFormat = Lit69;
+    SimpleSymbol htmlFormat = HTML_FORMAT;
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit29;
+    SimpleSymbol booleanType = BOOLEAN;
     runtime.setAndCoerceProperty$Ex(label, htmlFormat, enabled, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, Lit70, Boolean.FALSE, booleanType);
-    SimpleSymbol height = Lit49;
-    IntNum fillParent = Lit52;
+    runtime.setAndCoerceProperty$Ex(label, HAS_MARGINS, Boolean.FALSE, booleanType);
+    SimpleSymbol height = HEIGHT;
+    IntNum fillParent = MINUS_TWO;
     runtime.setAndCoerceProperty$Ex(label, height, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit71, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label, Lit72, "O som do alto-falante do seu celular est\u00e1 abafado?\n<br>Limpe agora em apenas alguns segundos", Lit16);
-    runtime.setAndCoerceProperty$Ex(label, Lit73, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit51, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label, MARQUEE, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "O som do alto-falante do seu celular est\u00e1 abafado?\n<br>Limpe agora em apenas alguns segundos", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT, ONE, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, WIDTH, fillParent, numberType);
   }
   
-  static Object lambda17() throws Throwable {
-    SimpleSymbol arrangement = Lit76;
-    SimpleSymbol alignHorizontal = Lit47;
-    IntNum alignValue = Lit10;
-    SimpleSymbol numberType = Lit21;
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
+    SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3;
+    SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+    IntNum alignValue = THREE;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, Lit52, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
   }
   
-  static Object lambda18() throws Throwable {
-    SimpleSymbol arrangement = Lit76;
-    SimpleSymbol alignHorizontal = Lit47;
-    IntNum alignValue = Lit10;
-    SimpleSymbol numberType = Lit21;
+  static Object horizontalArrangement3Properties() throws Throwable {
+    SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3;
+    SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+    IntNum alignValue = THREE;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, Lit52, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
   }
   
   /**
    * Only the text is set here; Screen6$Initialize adds the icon later.
    */
-  static Object lambda19() throws Throwable {
-    SimpleSymbol button = Lit38;
-    runtime.setAndCoerceProperty$Ex(button, Lit79, Boolean.TRUE, Lit29);
-    SimpleSymbol fontSize = Lit67;
-    IntNum fontSizeValue = Lit80;
-    SimpleSymbol numberType = Lit21;
+  static Object button1ReplProperties() throws Throwable {
+    SimpleSymbol button = SYM_BUTTON1;
+    runtime.setAndCoerceProperty$Ex(button, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    SimpleSymbol fontSize = FONT_SIZE;
+    IntNum fontSizeValue = TWENTY;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(button, fontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button, Lit81, Lit10, numberType);
-    runtime.setAndCoerceProperty$Ex(button, Lit82, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(button, Lit72, "Expelir \u00e1gua", Lit16);
+    runtime.setAndCoerceProperty$Ex(button, FONT_TYPEFACE, THREE, numberType);
+    runtime.setAndCoerceProperty$Ex(button, SHAPE, ONE, numberType);
+    return runtime.setAndCoerceProperty$Ex(button, TEXT_PROPERTY, "Expelir \u00e1gua", TEXT_TYPE);
   }
   
-  static Object lambda20() throws Throwable {
-    SimpleSymbol button = Lit38;
-    runtime.setAndCoerceProperty$Ex(button, Lit79, Boolean.TRUE, Lit29);
-    SimpleSymbol fontSize = Lit67;
-    IntNum fontSizeValue = Lit80;
-    SimpleSymbol numberType = Lit21;
+  static Object button1Properties() throws Throwable {
+    SimpleSymbol button = SYM_BUTTON1;
+    runtime.setAndCoerceProperty$Ex(button, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+    SimpleSymbol fontSize = FONT_SIZE;
+    IntNum fontSizeValue = TWENTY;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(button, fontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button, Lit81, Lit10, numberType);
-    runtime.setAndCoerceProperty$Ex(button, Lit82, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(button, Lit72, "Expelir \u00e1gua", Lit16);
+    runtime.setAndCoerceProperty$Ex(button, FONT_TYPEFACE, THREE, numberType);
+    runtime.setAndCoerceProperty$Ex(button, SHAPE, ONE, numberType);
+    return runtime.setAndCoerceProperty$Ex(button, TEXT_PROPERTY, "Expelir \u00e1gua", TEXT_TYPE);
   }
   
   /**
@@ -1199,57 +1201,57 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit84, Lit36, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda21() throws Throwable {
-    SimpleSymbol arrangement = Lit88;
-    SimpleSymbol height = Lit49;
-    IntNum heightValue = Lit89;
-    SimpleSymbol numberType = Lit21;
+  static Object horizontalArrangement3CopyReplProperties() throws Throwable {
+    SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3_COPY;
+    SimpleSymbol height = HEIGHT;
+    IntNum heightValue = EIGHTY;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, height, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, Lit52, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
   }
   
-  static Object lambda22() throws Throwable {
-    SimpleSymbol arrangement = Lit88;
-    SimpleSymbol height = Lit49;
-    IntNum heightValue = Lit89;
-    SimpleSymbol numberType = Lit21;
+  static Object horizontalArrangement3CopyProperties() throws Throwable {
+    SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3_COPY;
+    SimpleSymbol height = HEIGHT;
+    IntNum heightValue = EIGHTY;
+    SimpleSymbol numberType = NUMBER;
     runtime.setAndCoerceProperty$Ex(arrangement, height, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, Lit51, Lit52, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
   }
   
   /**
    * Only Width is set on Horizontal_Arrangement3_copy_copy; the banner is shown into it on
    * AdLoaded.
    */
-  static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit51, Lit52, Lit21);
+  static Object horizontalArrangement3CopyCopyReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_COPY_COPY, WIDTH, MINUS_TWO, NUMBER);
   }
   
-  static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit51, Lit52, Lit21);
+  static Object horizontalArrangement3CopyCopyProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_COPY_COPY, WIDTH, MINUS_TWO, NUMBER);
   }
   
-  static Object lambda25() throws Throwable {
-    SimpleSymbol sideMenu = Lit4;
-    runtime.setAndCoerceProperty$Ex(sideMenu, Lit95, Boolean.TRUE, Lit29);
-    SimpleSymbol headerBackgroundImage = Lit96;
-    SimpleSymbol textType = Lit16;
+  static Object sideMenuLayout1ReplProperties() throws Throwable {
+    SimpleSymbol sideMenu = SYM_SIDE_MENU_LAYOUT1;
+    runtime.setAndCoerceProperty$Ex(sideMenu, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
+    SimpleSymbol headerBackgroundImage = HEADER_BACKGROUND_IMAGE;
+    SimpleSymbol textType = TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(sideMenu, headerBackgroundImage, "backgroundmenu.png", textType);
-    runtime.setAndCoerceProperty$Ex(sideMenu, Lit97, "if_volume-24_103167.png", textType);
-    return runtime.setAndCoerceProperty$Ex(sideMenu, Lit98, "Desentupidor de Alto-Falante", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenu, HEADER_PICTURE, "if_volume-24_103167.png", textType);
+    return runtime.setAndCoerceProperty$Ex(sideMenu, HEADER_SUBTITLE, "Desentupidor de Alto-Falante", textType);
   }
   
-  static Object lambda26() throws Throwable {
-    SimpleSymbol sideMenu = Lit4;
-    runtime.setAndCoerceProperty$Ex(sideMenu, Lit95, Boolean.TRUE, Lit29);
-    SimpleSymbol headerBackgroundImage = Lit96;
-    SimpleSymbol textType = Lit16;
+  static Object sideMenuLayout1Properties() throws Throwable {
+    SimpleSymbol sideMenu = SYM_SIDE_MENU_LAYOUT1;
+    runtime.setAndCoerceProperty$Ex(sideMenu, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
+    SimpleSymbol headerBackgroundImage = HEADER_BACKGROUND_IMAGE;
+    SimpleSymbol textType = TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(sideMenu, headerBackgroundImage, "backgroundmenu.png", textType);
-    runtime.setAndCoerceProperty$Ex(sideMenu, Lit97, "if_volume-24_103167.png", textType);
-    return runtime.setAndCoerceProperty$Ex(sideMenu, Lit98, "Desentupidor de Alto-Falante", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenu, HEADER_PICTURE, "if_volume-24_103167.png", textType);
+    return runtime.setAndCoerceProperty$Ex(sideMenu, HEADER_SUBTITLE, "Desentupidor de Alto-Falante", textType);
   }
   
   /**
@@ -1265,47 +1267,47 @@ public class Screen6 extends Form implements Runnable {
     boolean unbound = sanitizedTitle instanceof Package;
     // Each test re-checks for an unbound value and raises Unbound Variable naming $title before
     // comparing. "Guia de Uso" opens Screen2.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Guia de Uso"), Lit101, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit102, "open another screen");
+    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Guia de Uso"), MENU_GUIA_POS, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_POS, "open another screen");
     }
     // "Avalie o App" starts Activity_Starter1.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Avalie o App"), Lit103, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit104, Lit105, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Avalie o App"), MENU_AVALIE_POS, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
     // "Privacy Policy" opens politicadeprivacidade.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Privacy Policy"), Lit106, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politicadeprivacidade"), Lit107, "open another screen") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Privacy Policy"), MENU_PRIVACY_POS, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politicadeprivacidade"), OPEN_PRIVACY_POS, "open another screen") : Values.empty;
   }
   
   /**
    * Action and DataUri together make StartActivity view the store page for this package.
    */
-  static Object lambda27() throws Throwable {
-    SimpleSymbol activityStarter = Lit104;
-    SimpleSymbol action = Lit111;
-    SimpleSymbol textType = Lit16;
+  static Object activityStarter1ReplProperties() throws Throwable {
+    SimpleSymbol activityStarter = SYM_ACTIVITY_STARTER1;
+    SimpleSymbol action = ACTION;
+    SimpleSymbol textType = TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(activityStarter, action, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(activityStarter, Lit112, "https://play.google.com/store/apps/details?id=io.miredex.appauthor.somparatiraraguadoaltofalante1", textType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.appauthor.somparatiraraguadoaltofalante1", textType);
   }
   
-  static Object lambda28() throws Throwable {
-    SimpleSymbol activityStarter = Lit104;
-    SimpleSymbol action = Lit111;
-    SimpleSymbol textType = Lit16;
+  static Object activityStarter1Properties() throws Throwable {
+    SimpleSymbol activityStarter = SYM_ACTIVITY_STARTER1;
+    SimpleSymbol action = ACTION;
+    SimpleSymbol textType = TEXT_TYPE;
     runtime.setAndCoerceProperty$Ex(activityStarter, action, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(activityStarter, Lit112, "https://play.google.com/store/apps/details?id=io.miredex.appauthor.somparatiraraguadoaltofalante1", textType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.appauthor.somparatiraraguadoaltofalante1", textType);
   }
   
-  static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit115, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit16);
+  static Object admobInterstitial1ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit115, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit16);
+  static Object admobInterstitial1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
   
   public Object AdmobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit84, Lit117, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
   }
   
   /**
@@ -1315,36 +1317,36 @@ public class Screen6 extends Form implements Runnable {
   public Object AdmobInterstitial1$AdFailedToLoad(Object message) throws Throwable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit120, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), AD_FAILED_OPEN_SCREEN3_POS, "open another screen");
   }
   
   public Object AdmobInterstitial1$AdDismissed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit123, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), AD_DISMISSED_OPEN_SCREEN3_POS, "open another screen");
   }
   
   /**
    * Collapsible is passed with type any rather than text.
    */
-  static Object lambda31() throws Throwable {
-    SimpleSymbol banner = Lit35;
-    runtime.setAndCoerceProperty$Ex(banner, Lit115, "YOUR_BANNER_AD_UNIT_ID", Lit16);
-    return runtime.setAndCoerceProperty$Ex(banner, Lit127, "Bottom", Lit128);
+  static Object adMobBanner1ReplProperties() throws Throwable {
+    SimpleSymbol banner = SYM_ADMOB_BANNER1;
+    runtime.setAndCoerceProperty$Ex(banner, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(banner, COLLAPSIBLE, "Bottom", ANY);
   }
   
-  static Object lambda32() throws Throwable {
-    SimpleSymbol banner = Lit35;
-    runtime.setAndCoerceProperty$Ex(banner, Lit115, "YOUR_BANNER_AD_UNIT_ID", Lit16);
-    return runtime.setAndCoerceProperty$Ex(banner, Lit127, "Bottom", Lit128);
+  static Object adMobBanner1Properties() throws Throwable {
+    SimpleSymbol banner = SYM_ADMOB_BANNER1;
+    runtime.setAndCoerceProperty$Ex(banner, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(banner, COLLAPSIBLE, "Bottom", ANY);
   }
   
   /**
-   * Shows the banner inside Horizontal_Arrangement3_copy_copy, looked up by name; Lit130 types
-   * that argument as a component.
+   * Shows the banner inside Horizontal_Arrangement3_copy_copy, looked up by name; ADMOB_LOADED_POS
+   * types that argument as a component.
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit35, Lit117, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit92)), Lit130);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SHOW_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT3_COPY_COPY)), ADMOB_LOADED_POS);
   }
   
   /**
@@ -1425,7 +1427,7 @@ public class Screen6 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -1544,7 +1546,7 @@ public class Screen6 extends Form implements Runnable {
       // This must precede component creation. Components whose container is the symbol Screen6
       // look the form up under that name, and an unbound name would yield Boolean.FALSE as the
       // container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN_NAME, this);
       Pair eventCell;
       // events$Mnto$Mnregister is not reversed, so events register in the opposite order to their
       // addToEvents calls.
@@ -1572,7 +1574,7 @@ public class Screen6 extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This is consed onto the front of the global list, so after the reverse below it is
         // initialized after p$listar.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, nullValueProc);
         // Create each component inside its container
         Pair componentCell;
         for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
@@ -1693,7 +1695,7 @@ public class Screen6 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; Button1 and $Click give Button1$Click. A
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1735,67 +1737,67 @@ public class Screen6 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen6$frame frame = new Screen6$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit132, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit133, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit134, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit135, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit136, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit137, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit138, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit139, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit140, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit141, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit142, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit143, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit144, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit145, 8194);
-    // The lambda$Fn fields are static but assigned here, so each new instance replaces them.
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+    // The procedure fields below are static but assigned here, so each new instance replaces them.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
-    // lambda$Fn1 is the initializer $define uses for *the-null-value*.
-    lambda$Fn1 = nullValueMethod;
+    // nullValueProc is the initializer $define uses for *the-null-value*.
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    this.Screen6$Initialize = new ModuleMethod(frame, 23, Lit43, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 38, Lit85, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 45, Lit108, 4097);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    this.AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 50, Lit118, 0);
-    this.AdmobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 51, Lit121, 4097);
-    this.AdmobInterstitial1$AdDismissed = new ModuleMethod(frame, 52, Lit124, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 55, Lit131, 0);
+    listarReplProc = new ModuleMethod(frame, 19, null, 0);
+    listarProc = new ModuleMethod(frame, 20, null, 0);
+    listarThunk = new ModuleMethod(frame, 21, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 22, null, 0);
+    this.Screen6$Initialize = new ModuleMethod(frame, 23, SCREEN6_INITIALIZE_NAME, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 30, null, 0);
+    image1Init = new ModuleMethod(frame, 31, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 32, null, 0);
+    label2Init = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 35, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 36, null, 0);
+    button1Init = new ModuleMethod(frame, 37, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 38, BUTTON1_CLICK, 0);
+    horizontalArrangement3CopyReplInit = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement3CopyInit = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3CopyCopyReplInit = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement3CopyCopyInit = new ModuleMethod(frame, 42, null, 0);
+    sideMenuLayout1ReplInit = new ModuleMethod(frame, 43, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 44, null, 0);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 45, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
+    activityStarter1ReplInit = new ModuleMethod(frame, 46, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 47, null, 0);
+    admobInterstitial1ReplInit = new ModuleMethod(frame, 48, null, 0);
+    admobInterstitial1Init = new ModuleMethod(frame, 49, null, 0);
+    this.AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 50, ADMOB_INTERSTITIAL1_AD_LOADED, 0);
+    this.AdmobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 51, ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD, 4097);
+    this.AdmobInterstitial1$AdDismissed = new ModuleMethod(frame, 52, ADMOB_INTERSTITIAL1_AD_DISMISSED, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 53, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 54, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 55, ADMOB_BANNER1_AD_LOADED, 0);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   

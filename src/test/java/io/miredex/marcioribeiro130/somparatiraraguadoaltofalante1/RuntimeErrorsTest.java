@@ -144,7 +144,7 @@ public class RuntimeErrorsTest {
     public void aWrongTypedPropertyWhileTheScreenIsBuiltShowsTheErrorDialog() throws Exception {
         AppHost.launch();
         ActivityController<Screen6> controller = Robolectric.buildActivity(Screen6.class);
-        Screen6.lambda$Fn15 = new ModuleMethod(new ModuleBody() {
+        Screen6.label2Init = new ModuleMethod(new ModuleBody() {
             @Override
             public Object apply0(ModuleMethod method) throws Throwable {
                 return runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("FontSize"), "big", symbol("number"));
