@@ -20,8 +20,8 @@ public class Screen3$frame extends ModuleBody {
             case 18:
                 this.$main.$define();
                 return Values.empty;
-            case 19: return Screen3.nullValueDefault();
-            case 20: return Screen3.pMenu3Value();
+            case 19: return Screen3.barraInitialValue();
+            case 20: return Screen3.pMenu3ReplBody();
             case 21: return Screen3.pMenu3Body();
             case 22: return Screen3.pMenu3Procedure();
             case 23: return Screen3.screenPropertiesPromise();

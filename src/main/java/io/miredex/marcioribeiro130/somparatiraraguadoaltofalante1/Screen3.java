@@ -130,7 +130,7 @@ public class Screen3 extends Form implements Runnable {
      * Handles a tap on a side menu item. The title is compared in turn with each label that
      * p$menu3 adds. All three comparisons run even after a match, and only the last one decides
      * the return value: the result of opening the privacy screen, or Values.empty. A menu label
-     * changed in pMenu3Value or pMenu3Body must be changed here too, or tapping that item does
+     * changed in pMenu3ReplBody or pMenu3Body must be changed here too, or tapping that item does
      * nothing.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
@@ -195,7 +195,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CLOSE_AND_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), OPEN_SCREEN5_POS, "open another screen");
     }
     public Screen3() {
         // The module is registered before any procedure is built on its frame.
@@ -608,135 +608,135 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol G_BARRA;
     static final PairWithPosition PLUS_OP_ARGS_POS;
     static final PairWithPosition INCREMENT_PROGRESS_POS;
-    static final PairWithPosition CLOSE_AND_OPEN_POS;
+    static final PairWithPosition OPEN_SCREEN5_POS;
     static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
     static final SimpleSymbol AD_LOADED;
     static final SimpleSymbol SHOW_AD;
-    static final FString ADMOB_BANNER1_TYPE_FALLBACK;
+    static final FString ADMOB_BANNER1_TYPE;
     static final SimpleSymbol ANY;
     static final SimpleSymbol COLLAPSIBLE;
     static final SimpleSymbol AD_UNIT_ID;
-    static final FString ADMOB_BANNER1_TYPE;
-    static final FString ACTIVITY_STARTER1_TYPE_FALLBACK;
+    static final FString ADMOB_BANNER1_REPL_TYPE;
     static final FString ACTIVITY_STARTER1_TYPE;
+    static final FString ACTIVITY_STARTER1_REPL_TYPE;
     static final SimpleSymbol ACTION;
     static final SimpleSymbol DATA_URI;
     static final SimpleSymbol ON_MENU_ITEM_CLICK;
     static final SimpleSymbol START_ACTIVITY;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-    static final FString SIDE_MENU_LAYOUT1_TYPE_FALLBACK;
     static final FString SIDE_MENU_LAYOUT1_TYPE;
+    static final FString SIDE_MENU_LAYOUT1_REPL_TYPE;
     static final SimpleSymbol HEADER_SUBTITLE;
     static final SimpleSymbol HEADER_PICTURE;
     static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
     static final SimpleSymbol CIRCLE_HEADER_PICTURE;
-    static final FString CLOCK2_TYPE_FALLBACK;
+    static final FString CLOCK2_TYPE;
     static final SimpleSymbol CLOCK2_TIMER;
     static final SimpleSymbol TIMER_ENABLED;
-    static final FString CLOCK2_TYPE;
+    static final FString CLOCK2_REPL_TYPE;
     static final SimpleSymbol SYM_CLOCK2;
     static final IntNum ONE_HUNDRED_FIVE_THOUSAND;
     static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOCK1_TIMER;
     static final SimpleSymbol NUMBER;
     static final SimpleSymbol INCREMENT_PROGRESS_BY;
-    static final FString CLOCK1_TYPE_FALLBACK;
+    static final FString CLOCK1_TYPE;
     static final IntNum TEN_THOUSAND_FIVE_HUNDRED;
     static final SimpleSymbol TIMER_INTERVAL;
     static final SimpleSymbol TIMER_ALWAYS_FIRES;
     static final SimpleSymbol SYM_CLOCK1;
-    static final FString CLOCK1_TYPE;
-    static final FString PLAYER1_TYPE_FALLBACK;
+    static final FString CLOCK1_REPL_TYPE;
+    static final FString PLAYER1_TYPE;
     static final IntNum ONE_HUNDRED;
     static final SimpleSymbol VOLUME;
-    static final FString PLAYER1_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+    static final FString PLAYER1_REPL_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE_FALLBACK;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE;
     static final IntNum EIGHTY;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY;
-    static final FString HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_COPY_COPY_REPL_TYPE;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON1_CLICK;
     static final SimpleSymbol STOP;
-    static final FString BUTTON1_TYPE_FALLBACK;
+    static final FString BUTTON1_TYPE;
     static final IntNum TWENTY;
     static final SimpleSymbol FONT_TYPEFACE;
     static final SimpleSymbol FONT_BOLD;
-    static final FString BUTTON1_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString BUTTON1_REPL_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-    static final FString LINEAR_PROGRESSBAR1_TYPE_FALLBACK;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString LINEAR_PROGRESSBAR1_TYPE;
     static final IntNum TWO_HUNDRED;
     static final SimpleSymbol INDETERMINATE;
     static final SimpleSymbol SYM_LINEAR_PROGRESSBAR1;
-    static final FString LINEAR_PROGRESSBAR1_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT7_TYPE_FALLBACK;
+    static final FString LINEAR_PROGRESSBAR1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
     static final IntNum COLOR_HORIZONTAL_ARRANGEMENT7;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
-    static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
     static final SimpleSymbol SYM_LABEL2_COPY;
-    static final FString LABEL2_COPY_TYPE_FALLBACK;
     static final FString LABEL2_COPY_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE_FALLBACK;
+    static final FString LABEL2_COPY_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE;
     static final IntNum WHITE_RGB;
     static final IntNum THIRTY;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1;
-    static final FString HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_COPY_COPY1_REPL_TYPE;
     static final SimpleSymbol SOURCE;
-    static final FString LOTTIE1_TYPE_FALLBACK;
-    static final SimpleSymbol SYM_LOTTIE1;
     static final FString LOTTIE1_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final SimpleSymbol SYM_LOTTIE1;
+    static final FString LOTTIE1_REPL_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT8_TYPE_FALLBACK;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+    static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
     static final SimpleSymbol HTML_FORMAT;
-    static final FString LABEL2_TYPE_FALLBACK;
-    static final SimpleSymbol SYM_LABEL2;
     static final FString LABEL2_TYPE;
-    static final FString IMAGE2_TYPE_FALLBACK;
-    static final SimpleSymbol SYM_IMAGE2;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString LABEL2_REPL_TYPE;
     static final FString IMAGE2_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT9_TYPE_FALLBACK;
+    static final SimpleSymbol SYM_IMAGE2;
+    static final FString IMAGE2_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
     static final IntNum LIGHT_GRAY_COLOR_ALT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
-    static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
-    static final FString LABEL3_TYPE_FALLBACK;
+    static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
+    static final FString LABEL3_TYPE;
     static final IntNum WHITE_COLOR;
     static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL3;
-    static final FString LABEL3_TYPE;
-    static final FString LABEL1_TYPE_FALLBACK;
+    static final FString LABEL3_REPL_TYPE;
+    static final FString LABEL1_TYPE;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT_PROPERTY;
     static final IntNum SEVENTEEN;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol SYM_LABEL1;
-    static final FString LABEL1_TYPE;
-    static final FString IMAGE1_TYPE_FALLBACK;
+    static final FString LABEL1_REPL_TYPE;
+    static final FString IMAGE1_TYPE;
     static final SimpleSymbol SCALE_PICTURE_TO_FIT;
     static final SimpleSymbol PICTURE;
     static final SimpleSymbol SYM_IMAGE1;
-    static final FString IMAGE1_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT5_TYPE_FALLBACK;
+    static final FString IMAGE1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
     static final IntNum SEVENTY;
     static final IntNum LIGHT_GRAY_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
-    static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
-    static final FString VERTICAL_ARRANGEMENT1_TYPE_FALLBACK;
+    static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol WIDTH;
     static final IntNum MINUS_TWO;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol SCREEN3_INITIALIZE_NAME;
     static final PairWithPosition ADMOB_AD_SIZE_POS;
@@ -759,14 +759,14 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol APP_ID;
-    static final PairWithPosition LABEL_TYPE_POS;
-    static final PairWithPosition LABEL_TYPE_POS_5;
-    static final PairWithPosition LABEL_TYPE_POS_4;
-    static final PairWithPosition LABEL_TYPE_POS_3;
+    static final PairWithPosition ADD_ITEM3_POS;
+    static final PairWithPosition ADD_ITEM2_POS;
+    static final PairWithPosition ADD_ITEM1_POS;
+    static final PairWithPosition ADD_ITEM3_REPL_POS;
     static final IntNum THREE;
-    static final PairWithPosition LABEL_TYPE_POS_2;
+    static final PairWithPosition ADD_ITEM2_REPL_POS;
     static final IntNum TWO;
-    static final PairWithPosition LABEL_TYPE_POS_1;
+    static final PairWithPosition ADD_ITEM1_REPL_POS;
     static final IntNum ONE;
     static final SimpleSymbol ADD_ITEM;
     static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
@@ -801,15 +801,15 @@ public class Screen3 extends Form implements Runnable {
             // ShowAd's container argument.
             ADMOB_LOADED_POS = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 1319025);
             SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            ADMOB_BANNER1_TYPE_FALLBACK = new FString("com.jewel.admobsdk.AdmobBanner");
+            ADMOB_BANNER1_TYPE = new FString("com.jewel.admobsdk.AdmobBanner");
             ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             COLLAPSIBLE = (SimpleSymbol) new SimpleSymbol("Collapsible").readResolve();
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            ADMOB_BANNER1_TYPE = new FString("com.jewel.admobsdk.AdmobBanner");
-            ACTIVITY_STARTER1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ADMOB_BANNER1_REPL_TYPE = new FString("com.jewel.admobsdk.AdmobBanner");
+            ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -822,20 +822,20 @@ public class Screen3 extends Form implements Runnable {
             OPEN_SCREEN2_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 1237190);
             MENU_GUIA_POS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 1237098), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 1237093);
             TITLE_VAR = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-            SIDE_MENU_LAYOUT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            SIDE_MENU_LAYOUT1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             HEADER_SUBTITLE = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
             HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
             HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
             CIRCLE_HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-            SIDE_MENU_LAYOUT1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            SIDE_MENU_LAYOUT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            CLOSE_AND_OPEN_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 1175843);
+            OPEN_SCREEN5_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 1175843);
             TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            CLOCK2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock2's interval is ten times Clock1's: 105000 ms against 10500 ms.
             ONE_HUNDRED_FIVE_THOUSAND = IntNum.make(105000);
             SYM_CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -843,106 +843,106 @@ public class Screen3 extends Form implements Runnable {
             INCREMENT_PROGRESS_BY = (SimpleSymbol) new SimpleSymbol("IncrementProgressBy").readResolve();
             // Two number entries, one for each operand of the addition in Clock1$Timer.
             PLUS_OP_ARGS_POS = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 1130593), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 1130585);
-            CLOCK1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
             TEN_THOUSAND_FIVE_HUNDRED = IntNum.make(10500);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-            PLAYER1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Player");
+            CLOCK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+            PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
             ONE_HUNDRED = IntNum.make(100);
             VOLUME = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-            PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
-            HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            PLAYER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Player");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             EIGHTY = IntNum.make(80);
             SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4_copy_copy").readResolve();
-            HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             OPEN_SCREEN6_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 966797);
             STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            BUTTON1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             TWENTY = IntNum.make(20);
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LINEAR_PROGRESSBAR1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LINEAR_PROGRESSBAR1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
             TWO_HUNDRED = IntNum.make(200);
             INDETERMINATE = (SimpleSymbol) new SimpleSymbol("Indeterminate").readResolve();
             SYM_LINEAR_PROGRESSBAR1 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-            LINEAR_PROGRESSBAR1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-            HORIZONTAL_ARRANGEMENT7_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LINEAR_PROGRESSBAR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+            HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             COLOR_HORIZONTAL_ARRANGEMENT7 = IntNum.make(26744080);
             SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL2_COPY_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_LABEL2_COPY = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
+            HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_LABEL2_COPY = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
+            LABEL2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             THIRTY = IntNum.make(30);
             WHITE_RGB = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4_copy_copy1").readResolve();
-            HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LOTTIE1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            HORIZONTAL_ARRANGEMENT4_COPY_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LOTTIE1_TYPE = new FString("com.google.appinventor.components.runtime.KodularLottie");
             SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             SYM_LOTTIE1 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
-            LOTTIE1_TYPE = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            LOTTIE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.KodularLottie");
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT8_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
-            SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT9_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            IMAGE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A two-word array with a zero high word builds a non-negative number. The low word
             // -1118482, read unsigned, gives 4293848814, which does not fit in an int.
             int[] iArr = new int[2];
             iArr[0] = -1118482;
             LIGHT_GRAY_COLOR_ALT = IntNum.make(iArr);
             SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-            HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Likewise, the words {-1, 0} give 4294967295, not -1.
             int[] iArr2 = new int[2];
             iArr2[0] = -1;
             WHITE_COLOR = IntNum.make(iArr2);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SEVENTEEN = IntNum.make(17);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT5_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SEVENTY = IntNum.make(70);
             int[] iArr3 = new int[2];
             iArr3[0] = -1118482;
             LIGHT_GRAY_COLOR = IntNum.make(iArr3);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            VERTICAL_ARRANGEMENT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is the width and height value that the App Inventor layout treats as fill parent.
             MINUS_TWO = IntNum.make(-2);
@@ -950,7 +950,7 @@ public class Screen3 extends Form implements Runnable {
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN3_INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
             ADMOB_AD_SIZE_POS = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("com.jewel.admobsdk.helpers.AdmobBannerAdSizeEnum").readResolve(), LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 94575);
@@ -972,17 +972,17 @@ public class Screen3 extends Form implements Runnable {
             CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            // Each AddItem call gets its own type list. LABEL_TYPE_POS and LABEL_TYPE_POS_3 are
-            // equal, as are _1 and _4 and _2 and _5. The five types match AddItem's arguments:
-            // title and icon as text, two booleans, and the item number.
-            LABEL_TYPE_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37333), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37325), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37317), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37312), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37306);
-            LABEL_TYPE_POS_5 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37176), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37168), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37160), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37155), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37149);
-            LABEL_TYPE_POS_4 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37024), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37016), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37008), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37003), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 36997);
-            LABEL_TYPE_POS_3 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37333), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37325), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37317), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37312), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37306);
+            // Each AddItem call gets its own type list, and each ADD_ITEMn_POS equals its
+            // ADD_ITEMn_REPL_POS. The five types match AddItem's arguments: title and icon as text,
+            // two booleans, and the item number.
+            ADD_ITEM3_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37333), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37325), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37317), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37312), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37306);
+            ADD_ITEM2_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37176), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37168), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37160), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37155), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37149);
+            ADD_ITEM1_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37024), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37016), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37008), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37003), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 36997);
+            ADD_ITEM3_REPL_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37333), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37325), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37317), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37312), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37306);
             THREE = IntNum.make(3);
-            LABEL_TYPE_POS_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37176), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37168), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37160), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37155), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37149);
+            ADD_ITEM2_REPL_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37176), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37168), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37160), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37155), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37149);
             TWO = IntNum.make(2);
-            LABEL_TYPE_POS_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37024), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37016), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37008), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37003), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 36997);
+            ADD_ITEM1_REPL_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37024), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37016), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37008), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 37003), "/tmp/1719340831374_0.3209346698056714-0/youngandroidproject/../src/io/miredex/exampleuser/somparatiraraguadoaltofalante1/Screen3.yail", 36997);
             ONE = IntNum.make(1);
             ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
             SYM_SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
@@ -1070,108 +1070,108 @@ public class Screen3 extends Form implements Runnable {
         // only when $define creates it.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
         } else {
             // Vertical_Arrangement1's container is the screen itself, named by simpleSymbol.
-            addToComponents(simpleSymbol, VERTICAL_ARRANGEMENT1_TYPE_FALLBACK, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
+            addToComponents(simpleSymbol, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Children name their container's symbol, and that container must be queued earlier in
             // this method, as Vertical_Arrangement1 is here.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE, SYM_IMAGE1, image1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, IMAGE1_REPL_TYPE, SYM_IMAGE1, image1ReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE_FALLBACK, SYM_IMAGE1, image1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE, SYM_IMAGE1, image1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE, SYM_LABEL1, label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL1_REPL_TYPE, SYM_LABEL1, label1ReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE_FALLBACK, SYM_LABEL1, label1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE, SYM_LABEL1, label1Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, label3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_REPL_TYPE, SYM_LABEL3, label3ReplInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE_FALLBACK, SYM_LABEL3, label3Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_TYPE, SYM_LABEL3, label3Init);
         }
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Init);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, IMAGE2_TYPE, SYM_IMAGE2, image2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, IMAGE2_REPL_TYPE, SYM_IMAGE2, image2ReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, IMAGE2_TYPE_FALLBACK, SYM_IMAGE2, image2Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, IMAGE2_TYPE, SYM_IMAGE2, image2Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL2_TYPE, SYM_LABEL2, label2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL2_REPL_TYPE, SYM_LABEL2, label2ReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL2_TYPE_FALLBACK, SYM_LABEL2, label2Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL2_TYPE, SYM_LABEL2, label2Init);
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Init);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Init);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         }
         this.Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LOTTIE1_TYPE, SYM_LOTTIE1, lottie1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LOTTIE1_REPL_TYPE, SYM_LOTTIE1, lottie1ReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LOTTIE1_TYPE_FALLBACK, SYM_LOTTIE1, lottie1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LOTTIE1_TYPE, SYM_LOTTIE1, lottie1Init);
         }
         this.Horizontal_Arrangement4_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, horizontalArrangement4CopyCopy1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, horizontalArrangement4CopyCopy1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, horizontalArrangement4CopyCopy1Init);
+            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, horizontalArrangement4CopyCopy1Init);
         }
         this.Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, LABEL2_COPY_TYPE, SYM_LABEL2_COPY, label2CopyReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, LABEL2_COPY_REPL_TYPE, SYM_LABEL2_COPY, label2CopyReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, LABEL2_COPY_TYPE_FALLBACK, SYM_LABEL2_COPY, label2CopyInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, LABEL2_COPY_TYPE, SYM_LABEL2_COPY, label2CopyInit);
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT7_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init);
+            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init);
         }
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, LINEAR_PROGRESSBAR1_TYPE, SYM_LINEAR_PROGRESSBAR1, linearProgressbar1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, LINEAR_PROGRESSBAR1_REPL_TYPE, SYM_LINEAR_PROGRESSBAR1, linearProgressbar1ReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, LINEAR_PROGRESSBAR1_TYPE_FALLBACK, SYM_LINEAR_PROGRESSBAR1, linearProgressbar1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, LINEAR_PROGRESSBAR1_TYPE, SYM_LINEAR_PROGRESSBAR1, linearProgressbar1Init);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1ReplInit), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_FALLBACK, SYM_BUTTON1, button1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -1185,27 +1185,27 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyInit);
+            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyInit);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
+            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, PLAYER1_TYPE, SYM_PLAYER1, player1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, PLAYER1_REPL_TYPE, SYM_PLAYER1, player1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, PLAYER1_TYPE_FALLBACK, SYM_PLAYER1, player1Init);
+            addToComponents(simpleSymbol, PLAYER1_TYPE, SYM_PLAYER1, player1Init);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLOCK1_TYPE, SYM_CLOCK1, clock1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLOCK1_REPL_TYPE, SYM_CLOCK1, clock1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, CLOCK1_TYPE_FALLBACK, SYM_CLOCK1, clock1Init);
+            addToComponents(simpleSymbol, CLOCK1_TYPE, SYM_CLOCK1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -1219,9 +1219,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLOCK2_TYPE, SYM_CLOCK2, clock2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLOCK2_REPL_TYPE, SYM_CLOCK2, clock2ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, CLOCK2_TYPE_FALLBACK, SYM_CLOCK2, clock2Init);
+            addToComponents(simpleSymbol, CLOCK2_TYPE, SYM_CLOCK2, clock2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
@@ -1235,9 +1235,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, SIDE_MENU_LAYOUT1_REPL_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, SIDE_MENU_LAYOUT1_TYPE_FALLBACK, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
+            addToComponents(simpleSymbol, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -1251,15 +1251,15 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER1_REPL_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, ACTIVITY_STARTER1_TYPE_FALLBACK, SYM_ACTIVITY_STARTER1, activityStarter1Init);
+            addToComponents(simpleSymbol, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1Init);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ADMOB_BANNER1_REPL_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, ADMOB_BANNER1_TYPE_FALLBACK, SYM_ADMOB_BANNER1, adMobBanner1Init);
+            addToComponents(simpleSymbol, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -1278,27 +1278,27 @@ public class Screen3 extends Form implements Runnable {
     static Object nullValue() {
         return null;
     }
-    static IntNum nullValueDefault() {
+    static IntNum barraInitialValue() {
         return ZERO;
     }
     /**
      * Adds the three side menu items in order, numbered 1, 2 and 3. The titles must match exactly
      * the strings compared in Side_Menu_Layout1$OnMenuItemClick.
      */
-    static Object pMenu3Value() throws Throwable {
+    static Object pMenu3ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_SIDE_MENU_LAYOUT1;
         SimpleSymbol simpleSymbol2 = ADD_ITEM;
         Pair list1 = LList.list1("Guia de Uso");
         // chain4 appends four arguments after the title: icon, two booleans and the item number,
         // five in all.
         LList.chain4(list1, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, LABEL_TYPE_POS_1);
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, ADD_ITEM1_REPL_POS);
         Pair list12 = LList.list1("Avalie o App");
         LList.chain4(list12, "starbutton.png", Boolean.TRUE, Boolean.FALSE, TWO);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list12, LABEL_TYPE_POS_2);
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list12, ADD_ITEM2_REPL_POS);
         Pair list13 = LList.list1("Privacy Policy");
         LList.chain4(list13, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, THREE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list13, LABEL_TYPE_POS_3);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list13, ADD_ITEM3_REPL_POS);
     }
     /**
      * Returns menu3Proc without calling it.
@@ -1307,7 +1307,7 @@ public class Screen3 extends Form implements Runnable {
         return menu3Proc;
     }
     /**
-     * The same three AddItem calls as pMenu3Value, with separate type lists. Any change to the
+     * The same three AddItem calls as pMenu3ReplBody, with separate type lists. Any change to the
      * items must be made in both.
      */
     static Object pMenu3Body() throws Throwable {
@@ -1315,13 +1315,13 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol simpleSymbol2 = ADD_ITEM;
         Pair list1 = LList.list1("Guia de Uso");
         LList.chain4(list1, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, LABEL_TYPE_POS_4);
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, ADD_ITEM1_POS);
         Pair list12 = LList.list1("Avalie o App");
         LList.chain4(list12, "starbutton.png", Boolean.TRUE, Boolean.FALSE, TWO);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list12, LABEL_TYPE_POS_5);
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list12, ADD_ITEM2_POS);
         Pair list13 = LList.list1("Privacy Policy");
         LList.chain4(list13, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, THREE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list13, LABEL_TYPE_POS);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list13, ADD_ITEM3_POS);
     }
     /**
      * The same values as the REPL branch for screen properties in run. Keep the two in step.
