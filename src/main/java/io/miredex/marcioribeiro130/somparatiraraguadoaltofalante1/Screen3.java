@@ -1008,15 +1008,15 @@ public class Screen3 extends Form implements Runnable {
         // it ready.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = SCREEN_NAME;
+        SimpleSymbol formName = SCREEN_NAME;
         // Two separate environments are used. Screen3 holds components, handlers and the screen
         // itself; Screen3-global-vars holds global variables.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Cleared here; $define sets it back once queuing has finished.
         Screen3 = null;
-        this.form$Mnname$Mnsymbol = simpleSymbol;
+        this.form$Mnname$Mnsymbol = formName;
         // The four queues start empty on every run, so a second run does not add to entries from
         // an earlier one.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1043,14 +1043,14 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The same property names and values as screenPropertiesPromise. In the app they are
             // wrapped in a Promise and applied after globals exist.
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "somparatiraraguadoaltofalante1", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, SPLASH_ICON, "splash.jpg", TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE, "Desentupidor de Alto-falante", TEXT_TYPE), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "somparatiraraguadoaltofalante1", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SPLASH_ICON, "splash.jpg", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE, "Desentupidor de Alto-falante", TEXT_TYPE), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesProc));
         }
@@ -1064,16 +1064,16 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
         } else {
-            addToEvents(simpleSymbol, INITIALIZE);
+            addToEvents(formName, INITIALIZE);
         }
         // Each component field is reset before the component is queued. The object is assigned
         // only when $define creates it.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
         } else {
-            // Vertical_Arrangement1's container is the screen itself, named by simpleSymbol.
-            addToComponents(simpleSymbol, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
+            // Vertical_Arrangement1's container is the screen itself, named by formName.
+            addToComponents(formName, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1139,9 +1139,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, horizontalArrangement4CopyCopy1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT4_COPY_COPY1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, horizontalArrangement4CopyCopy1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, horizontalArrangement4CopyCopy1Init);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT4_COPY_COPY1_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1, horizontalArrangement4CopyCopy1Init);
         }
         this.Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1151,9 +1151,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init);
         }
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1163,9 +1163,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1185,27 +1185,27 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT4_COPY_COPY_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyInit);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT4_COPY_COPY_TYPE, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyInit);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, PLAYER1_REPL_TYPE, SYM_PLAYER1, player1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, PLAYER1_REPL_TYPE, SYM_PLAYER1, player1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, PLAYER1_TYPE, SYM_PLAYER1, player1Init);
+            addToComponents(formName, PLAYER1_TYPE, SYM_PLAYER1, player1Init);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLOCK1_REPL_TYPE, SYM_CLOCK1, clock1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK1_REPL_TYPE, SYM_CLOCK1, clock1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, CLOCK1_TYPE, SYM_CLOCK1, clock1Init);
+            addToComponents(formName, CLOCK1_TYPE, SYM_CLOCK1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -1219,9 +1219,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLOCK2_REPL_TYPE, SYM_CLOCK2, clock2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK2_REPL_TYPE, SYM_CLOCK2, clock2ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, CLOCK2_TYPE, SYM_CLOCK2, clock2Init);
+            addToComponents(formName, CLOCK2_TYPE, SYM_CLOCK2, clock2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
@@ -1235,9 +1235,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, SIDE_MENU_LAYOUT1_REPL_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SIDE_MENU_LAYOUT1_REPL_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
+            addToComponents(formName, SIDE_MENU_LAYOUT1_TYPE, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -1251,15 +1251,15 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER1_REPL_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, ACTIVITY_STARTER1_REPL_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1Init);
+            addToComponents(formName, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1Init);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ADMOB_BANNER1_REPL_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, ADMOB_BANNER1_REPL_TYPE, SYM_ADMOB_BANNER1, adMobBanner1ReplInit), consumer);
         } else {
-            addToComponents(simpleSymbol, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1Init);
+            addToComponents(formName, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -1286,19 +1286,19 @@ public class Screen3 extends Form implements Runnable {
      * the strings compared in Side_Menu_Layout1$OnMenuItemClick.
      */
     static Object pMenu3ReplBody() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol2 = ADD_ITEM;
-        Pair list1 = LList.list1("Guia de Uso");
+        SimpleSymbol sideMenu = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol addItem = ADD_ITEM;
+        Pair firstItem = LList.list1("Guia de Uso");
         // chain4 appends four arguments after the title: icon, two booleans and the item number,
         // five in all.
-        LList.chain4(list1, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, ADD_ITEM1_REPL_POS);
-        Pair list12 = LList.list1("Avalie o App");
-        LList.chain4(list12, "starbutton.png", Boolean.TRUE, Boolean.FALSE, TWO);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list12, ADD_ITEM2_REPL_POS);
-        Pair list13 = LList.list1("Privacy Policy");
-        LList.chain4(list13, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, THREE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list13, ADD_ITEM3_REPL_POS);
+        LList.chain4(firstItem, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(sideMenu, addItem, firstItem, ADD_ITEM1_REPL_POS);
+        Pair secondItem = LList.list1("Avalie o App");
+        LList.chain4(secondItem, "starbutton.png", Boolean.TRUE, Boolean.FALSE, TWO);
+        runtime.callComponentMethod(sideMenu, addItem, secondItem, ADD_ITEM2_REPL_POS);
+        Pair thirdItem = LList.list1("Privacy Policy");
+        LList.chain4(thirdItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, THREE);
+        return runtime.callComponentMethod(sideMenu, addItem, thirdItem, ADD_ITEM3_REPL_POS);
     }
     /**
      * Returns menu3Proc without calling it.
@@ -1311,260 +1311,260 @@ public class Screen3 extends Form implements Runnable {
      * items must be made in both.
      */
     static Object pMenu3Body() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol2 = ADD_ITEM;
-        Pair list1 = LList.list1("Guia de Uso");
-        LList.chain4(list1, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, ADD_ITEM1_POS);
-        Pair list12 = LList.list1("Avalie o App");
-        LList.chain4(list12, "starbutton.png", Boolean.TRUE, Boolean.FALSE, TWO);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list12, ADD_ITEM2_POS);
-        Pair list13 = LList.list1("Privacy Policy");
-        LList.chain4(list13, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, THREE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list13, ADD_ITEM3_POS);
+        SimpleSymbol sideMenu = SYM_SIDE_MENU_LAYOUT1;
+        SimpleSymbol addItem = ADD_ITEM;
+        Pair firstItem = LList.list1("Guia de Uso");
+        LList.chain4(firstItem, "guiadeuso.png", Boolean.TRUE, Boolean.FALSE, ONE);
+        runtime.callComponentMethod(sideMenu, addItem, firstItem, ADD_ITEM1_POS);
+        Pair secondItem = LList.list1("Avalie o App");
+        LList.chain4(secondItem, "starbutton.png", Boolean.TRUE, Boolean.FALSE, TWO);
+        runtime.callComponentMethod(sideMenu, addItem, secondItem, ADD_ITEM2_POS);
+        Pair thirdItem = LList.list1("Privacy Policy");
+        LList.chain4(thirdItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, THREE);
+        return runtime.callComponentMethod(sideMenu, addItem, thirdItem, ADD_ITEM3_POS);
     }
     /**
      * The same values as the REPL branch for screen properties in run. Keep the two in step.
      */
     static Object screenPropertiesPromise() throws Throwable {
-        SimpleSymbol simpleSymbol = SCREEN_NAME;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "somparatiraraguadoaltofalante1", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SPLASH_ICON, "splash.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE, "Desentupidor de Alto-falante", TEXT_TYPE);
+        SimpleSymbol formName = SCREEN_NAME;
+        runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "somparatiraraguadoaltofalante1", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, SPLASH_ICON, "splash.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(formName, TITLE, "Desentupidor de Alto-falante", TEXT_TYPE);
     }
     /**
      * Each component has two property methods with identical bodies, one for the REPL path and one
      * for the app path. A change to either must be copied to the other.
      */
     static Object verticalArrangement1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_VERTICAL_ARRANGEMENT1;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = HEIGHT;
-        IntNum intNum2 = MINUS_TWO;
+        SimpleSymbol arrangement = SYM_VERTICAL_ARRANGEMENT1;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        SimpleSymbol height = HEIGHT;
+        IntNum fillParent = MINUS_TWO;
         // Height and width of -2 make the arrangement fill its parent.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, fillParent, numberType);
     }
     static Object verticalArrangement1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_VERTICAL_ARRANGEMENT1;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = HEIGHT;
-        IntNum intNum2 = MINUS_TWO;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_VERTICAL_ARRANGEMENT1;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        SimpleSymbol height = HEIGHT;
+        IntNum fillParent = MINUS_TWO;
+        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, fillParent, numberType);
     }
     static Object horizontalArrangement5ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT5;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, LIGHT_GRAY_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SEVENTY, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT5;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, LIGHT_GRAY_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, SEVENTY, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement5Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT5;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, LIGHT_GRAY_COLOR, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SEVENTY, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT5;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, LIGHT_GRAY_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, SEVENTY, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object image1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_IMAGE1;
-        SimpleSymbol simpleSymbol2 = HEIGHT;
-        IntNum intNum = FIFTY;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "cellphoneicon.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum, simpleSymbol3);
+        SimpleSymbol image = SYM_IMAGE1;
+        SimpleSymbol height = HEIGHT;
+        IntNum heightValue = FIFTY;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(image, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image, PICTURE, "cellphoneicon.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(image, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(image, WIDTH, heightValue, numberType);
     }
     static Object image1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_IMAGE1;
-        SimpleSymbol simpleSymbol2 = HEIGHT;
-        IntNum intNum = FIFTY;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "cellphoneicon.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum, simpleSymbol3);
+        SimpleSymbol image = SYM_IMAGE1;
+        SimpleSymbol height = HEIGHT;
+        IntNum heightValue = FIFTY;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(image, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image, PICTURE, "cellphoneicon.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(image, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(image, WIDTH, heightValue, numberType);
     }
     static Object label1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LABEL1;
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = SEVENTEEN;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = HEIGHT;
-        IntNum intNum2 = MINUS_TWO;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Deixe o volume do aparelho no m\u00e1ximo", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, ONE, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
+        SimpleSymbol label = SYM_LABEL1;
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = SEVENTEEN;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
+        SimpleSymbol height = HEIGHT;
+        IntNum fillParent = MINUS_TWO;
+        runtime.setAndCoerceProperty$Ex(label, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "Deixe o volume do aparelho no m\u00e1ximo", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(label, WIDTH, fillParent, numberType);
     }
     static Object label1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LABEL1;
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = SEVENTEEN;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = HEIGHT;
-        IntNum intNum2 = MINUS_TWO;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Deixe o volume do aparelho no m\u00e1ximo", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, ONE, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
+        SimpleSymbol label = SYM_LABEL1;
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = SEVENTEEN;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
+        SimpleSymbol height = HEIGHT;
+        IntNum fillParent = MINUS_TWO;
+        runtime.setAndCoerceProperty$Ex(label, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "Deixe o volume do aparelho no m\u00e1ximo", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(label, WIDTH, fillParent, numberType);
     }
     static Object label3ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LABEL3;
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Text for Label3", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, WHITE_COLOR, simpleSymbol3);
+        SimpleSymbol label = SYM_LABEL3;
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "Text for Label3", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label, TEXT_COLOR, WHITE_COLOR, numberType);
     }
     static Object label3Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LABEL3;
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Text for Label3", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, WHITE_COLOR, simpleSymbol3);
+        SimpleSymbol label = SYM_LABEL3;
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "Text for Label3", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label, TEXT_COLOR, WHITE_COLOR, numberType);
     }
     static Object horizontalArrangement9ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT9;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT9;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
         // LIGHT_GRAY_COLOR_ALT is built from the same words as LIGHT_GRAY_COLOR, so
         // Horizontal_Arrangement9 and Horizontal_Arrangement5 get equal backgrounds.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, LIGHT_GRAY_COLOR_ALT, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SEVENTY, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, LIGHT_GRAY_COLOR_ALT, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, SEVENTY, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement9Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT9;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, LIGHT_GRAY_COLOR_ALT, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SEVENTY, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT9;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, LIGHT_GRAY_COLOR_ALT, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, SEVENTY, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object image2ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_IMAGE2;
-        SimpleSymbol simpleSymbol2 = HEIGHT;
-        IntNum intNum = FIFTY;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "extra.png.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum, simpleSymbol3);
+        SimpleSymbol image = SYM_IMAGE2;
+        SimpleSymbol height = HEIGHT;
+        IntNum heightValue = FIFTY;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(image, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image, PICTURE, "extra.png.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(image, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(image, WIDTH, heightValue, numberType);
     }
     static Object image2Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_IMAGE2;
-        SimpleSymbol simpleSymbol2 = HEIGHT;
-        IntNum intNum = FIFTY;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "extra.png.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum, simpleSymbol3);
+        SimpleSymbol image = SYM_IMAGE2;
+        SimpleSymbol height = HEIGHT;
+        IntNum heightValue = FIFTY;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(image, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image, PICTURE, "extra.png.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(image, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(image, WIDTH, heightValue, numberType);
     }
     static Object label2ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LABEL2;
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = SEVENTEEN;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HTML_FORMAT, Boolean.TRUE, BOOLEAN);
-        SimpleSymbol simpleSymbol4 = HEIGHT;
-        IntNum intNum2 = MINUS_TWO;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Recomend\u00e1vel utilizar 3 vezes no minimo para melhor efici\u00eancia. <br> Na aba \"guia de uso\" tem mais dicas de uso.", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, ONE, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
+        SimpleSymbol label = SYM_LABEL2;
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = SEVENTEEN;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, HTML_FORMAT, Boolean.TRUE, BOOLEAN);
+        SimpleSymbol height = HEIGHT;
+        IntNum fillParent = MINUS_TWO;
+        runtime.setAndCoerceProperty$Ex(label, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "Recomend\u00e1vel utilizar 3 vezes no minimo para melhor efici\u00eancia. <br> Na aba \"guia de uso\" tem mais dicas de uso.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(label, WIDTH, fillParent, numberType);
     }
     static Object label2Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LABEL2;
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = SEVENTEEN;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HTML_FORMAT, Boolean.TRUE, BOOLEAN);
-        SimpleSymbol simpleSymbol4 = HEIGHT;
-        IntNum intNum2 = MINUS_TWO;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Recomend\u00e1vel utilizar 3 vezes no minimo para melhor efici\u00eancia. <br> Na aba \"guia de uso\" tem mais dicas de uso.", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, ONE, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
+        SimpleSymbol label = SYM_LABEL2;
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = SEVENTEEN;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, HTML_FORMAT, Boolean.TRUE, BOOLEAN);
+        SimpleSymbol height = HEIGHT;
+        IntNum fillParent = MINUS_TWO;
+        runtime.setAndCoerceProperty$Ex(label, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "Recomend\u00e1vel utilizar 3 vezes no minimo para melhor efici\u00eancia. <br> Na aba \"guia de uso\" tem mais dicas de uso.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT, ONE, numberType);
+        return runtime.setAndCoerceProperty$Ex(label, WIDTH, fillParent, numberType);
     }
     static Object horizontalArrangement8ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT8;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT8;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement8Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT8;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT8;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement3ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT3;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = HEIGHT;
-        IntNum intNum2 = MINUS_TWO;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        SimpleSymbol height = HEIGHT;
+        IntNum fillParent = MINUS_TWO;
+        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, fillParent, numberType);
     }
     static Object horizontalArrangement3Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT3;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = HEIGHT;
-        IntNum intNum2 = MINUS_TWO;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        SimpleSymbol height = HEIGHT;
+        IntNum fillParent = MINUS_TWO;
+        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, fillParent, numberType);
     }
     static Object lottie1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LOTTIE1, SOURCE, "98194-loading.json", TEXT_TYPE);
@@ -1573,221 +1573,221 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LOTTIE1, SOURCE, "98194-loading.json", TEXT_TYPE);
     }
     static Object horizontalArrangement4CopyCopy1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, WHITE_RGB, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, THIRTY, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, WHITE_RGB, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, THIRTY, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement4CopyCopy1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, WHITE_RGB, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, THIRTY, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY1;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, WHITE_RGB, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, THIRTY, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object label2CopyReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LABEL2_COPY;
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = SEVENTEEN;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Limpando...", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, ONE, simpleSymbol3);
+        SimpleSymbol label = SYM_LABEL2_COPY;
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = SEVENTEEN;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "Limpando...", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT, ONE, numberType);
     }
     static Object label2CopyProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LABEL2_COPY;
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = SEVENTEEN;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Limpando...", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, ONE, simpleSymbol3);
+        SimpleSymbol label = SYM_LABEL2_COPY;
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = SEVENTEEN;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(label, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, TEXT_PROPERTY, "Limpando...", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT, ONE, numberType);
     }
     static Object horizontalArrangement7ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT7;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_HORIZONTAL_ARRANGEMENT7, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT7;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, COLOR_HORIZONTAL_ARRANGEMENT7, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement7Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT7;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_HORIZONTAL_ARRANGEMENT7, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT7;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, COLOR_HORIZONTAL_ARRANGEMENT7, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object linearProgressbar1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LINEAR_PROGRESSBAR1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INDETERMINATE, Boolean.FALSE, BOOLEAN);
+        SimpleSymbol progressbar = SYM_LINEAR_PROGRESSBAR1;
+        runtime.setAndCoerceProperty$Ex(progressbar, INDETERMINATE, Boolean.FALSE, BOOLEAN);
         // Indeterminate is off, so the bar shows a definite amount, moved by IncrementProgressBy
         // in Clock1$Timer.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, TWO_HUNDRED, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(progressbar, WIDTH, TWO_HUNDRED, NUMBER);
     }
     static Object linearProgressbar1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LINEAR_PROGRESSBAR1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, INDETERMINATE, Boolean.FALSE, BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, TWO_HUNDRED, NUMBER);
+        SimpleSymbol progressbar = SYM_LINEAR_PROGRESSBAR1;
+        runtime.setAndCoerceProperty$Ex(progressbar, INDETERMINATE, Boolean.FALSE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(progressbar, WIDTH, TWO_HUNDRED, NUMBER);
     }
     static Object horizontalArrangement1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT1;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT1;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object button1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_BUTTON1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = TWENTY;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE, THREE, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Parar", TEXT_TYPE);
+        SimpleSymbol button = SYM_BUTTON1;
+        runtime.setAndCoerceProperty$Ex(button, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = TWENTY;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(button, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button, FONT_TYPEFACE, THREE, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, TEXT_PROPERTY, "Parar", TEXT_TYPE);
     }
     static Object button1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_BUTTON1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-        SimpleSymbol simpleSymbol2 = FONT_SIZE;
-        IntNum intNum = TWENTY;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE, THREE, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Parar", TEXT_TYPE);
+        SimpleSymbol button = SYM_BUTTON1;
+        runtime.setAndCoerceProperty$Ex(button, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+        SimpleSymbol fontSize = FONT_SIZE;
+        IntNum fontSizeValue = TWENTY;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(button, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button, FONT_TYPEFACE, THREE, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, TEXT_PROPERTY, "Parar", TEXT_TYPE);
     }
     static Object horizontalArrangement4CopyCopyReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, EIGHTY, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, EIGHTY, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement4CopyCopyProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, EIGHTY, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, EIGHTY, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement4ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT4;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT4;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object horizontalArrangement4Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT4;
-        SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = THREE;
-        SimpleSymbol simpleSymbol3 = NUMBER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, MINUS_TWO, simpleSymbol3);
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT4;
+        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
+        IntNum alignValue = THREE;
+        SimpleSymbol numberType = NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
     static Object player1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_PLAYER1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SOURCE, "somparatiraraguadocelularedofonedeouvidoo.mp3", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, VOLUME, ONE_HUNDRED, NUMBER);
+        SimpleSymbol player = SYM_PLAYER1;
+        runtime.setAndCoerceProperty$Ex(player, SOURCE, "somparatiraraguadocelularedofonedeouvidoo.mp3", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(player, VOLUME, ONE_HUNDRED, NUMBER);
     }
     static Object player1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_PLAYER1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SOURCE, "somparatiraraguadocelularedofonedeouvidoo.mp3", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, VOLUME, ONE_HUNDRED, NUMBER);
+        SimpleSymbol player = SYM_PLAYER1;
+        runtime.setAndCoerceProperty$Ex(player, SOURCE, "somparatiraraguadocelularedofonedeouvidoo.mp3", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(player, VOLUME, ONE_HUNDRED, NUMBER);
     }
     static Object clock1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_CLOCK1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
+        SimpleSymbol clock = SYM_CLOCK1;
+        runtime.setAndCoerceProperty$Ex(clock, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
         // The 10500 ms interval sets how often g$barra grows and the bar moves. It is one tenth of
         // Clock2's interval.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL, TEN_THOUSAND_FIVE_HUNDRED, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(clock, TIMER_INTERVAL, TEN_THOUSAND_FIVE_HUNDRED, NUMBER);
     }
     static Object clock1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_CLOCK1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL, TEN_THOUSAND_FIVE_HUNDRED, NUMBER);
+        SimpleSymbol clock = SYM_CLOCK1;
+        runtime.setAndCoerceProperty$Ex(clock, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(clock, TIMER_INTERVAL, TEN_THOUSAND_FIVE_HUNDRED, NUMBER);
     }
     static Object clock2ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_CLOCK2;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
+        SimpleSymbol clock = SYM_CLOCK2;
+        runtime.setAndCoerceProperty$Ex(clock, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
         // The 105000 ms interval sets when Clock2$Timer stops Clock1 and leaves for Screen5.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL, ONE_HUNDRED_FIVE_THOUSAND, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(clock, TIMER_INTERVAL, ONE_HUNDRED_FIVE_THOUSAND, NUMBER);
     }
     static Object clock2Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_CLOCK2;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL, ONE_HUNDRED_FIVE_THOUSAND, NUMBER);
+        SimpleSymbol clock = SYM_CLOCK2;
+        runtime.setAndCoerceProperty$Ex(clock, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(clock, TIMER_INTERVAL, ONE_HUNDRED_FIVE_THOUSAND, NUMBER);
     }
     static Object sideMenuLayout1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_SIDE_MENU_LAYOUT1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
-        SimpleSymbol simpleSymbol2 = HEADER_BACKGROUND_IMAGE;
-        SimpleSymbol simpleSymbol3 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "backgroundmenu.png", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEADER_PICTURE, "if_volume-24_103167.png", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEADER_SUBTITLE, "Desentupidor de Alto-Falante", simpleSymbol3);
+        SimpleSymbol sideMenu = SYM_SIDE_MENU_LAYOUT1;
+        runtime.setAndCoerceProperty$Ex(sideMenu, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
+        SimpleSymbol headerBackgroundImage = HEADER_BACKGROUND_IMAGE;
+        SimpleSymbol textType = TEXT_TYPE;
+        runtime.setAndCoerceProperty$Ex(sideMenu, headerBackgroundImage, "backgroundmenu.png", textType);
+        runtime.setAndCoerceProperty$Ex(sideMenu, HEADER_PICTURE, "if_volume-24_103167.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sideMenu, HEADER_SUBTITLE, "Desentupidor de Alto-Falante", textType);
     }
     static Object sideMenuLayout1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_SIDE_MENU_LAYOUT1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
-        SimpleSymbol simpleSymbol2 = HEADER_BACKGROUND_IMAGE;
-        SimpleSymbol simpleSymbol3 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "backgroundmenu.png", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEADER_PICTURE, "if_volume-24_103167.png", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEADER_SUBTITLE, "Desentupidor de Alto-Falante", simpleSymbol3);
+        SimpleSymbol sideMenu = SYM_SIDE_MENU_LAYOUT1;
+        runtime.setAndCoerceProperty$Ex(sideMenu, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
+        SimpleSymbol headerBackgroundImage = HEADER_BACKGROUND_IMAGE;
+        SimpleSymbol textType = TEXT_TYPE;
+        runtime.setAndCoerceProperty$Ex(sideMenu, headerBackgroundImage, "backgroundmenu.png", textType);
+        runtime.setAndCoerceProperty$Ex(sideMenu, HEADER_PICTURE, "if_volume-24_103167.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sideMenu, HEADER_SUBTITLE, "Desentupidor de Alto-Falante", textType);
     }
     static Object activityStarter1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_ACTIVITY_STARTER1;
-        SimpleSymbol simpleSymbol2 = ACTION;
-        SimpleSymbol simpleSymbol3 = TEXT_TYPE;
+        SimpleSymbol activityStarter = SYM_ACTIVITY_STARTER1;
+        SimpleSymbol action = ACTION;
+        SimpleSymbol textType = TEXT_TYPE;
         // android.intent.action.VIEW asks Android to show the DataUri in an app that handles it,
         // when Avalie o App is tapped.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "android.intent.action.VIEW", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.exampleuser.somparatiraraguadoaltofalante1", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(activityStarter, action, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.exampleuser.somparatiraraguadoaltofalante1", textType);
     }
     static Object activityStarter1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_ACTIVITY_STARTER1;
-        SimpleSymbol simpleSymbol2 = ACTION;
-        SimpleSymbol simpleSymbol3 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "android.intent.action.VIEW", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.exampleuser.somparatiraraguadoaltofalante1", simpleSymbol3);
+        SimpleSymbol activityStarter = SYM_ACTIVITY_STARTER1;
+        SimpleSymbol action = ACTION;
+        SimpleSymbol textType = TEXT_TYPE;
+        runtime.setAndCoerceProperty$Ex(activityStarter, action, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter, DATA_URI, "https://play.google.com/store/apps/details?id=io.miredex.exampleuser.somparatiraraguadoaltofalante1", textType);
     }
     static Object adMobBanner1ReplProperties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, COLLAPSIBLE, "Bottom", ANY);
+        SimpleSymbol banner = SYM_ADMOB_BANNER1;
+        runtime.setAndCoerceProperty$Ex(banner, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(banner, COLLAPSIBLE, "Bottom", ANY);
     }
     static Object adMobBanner1Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, COLLAPSIBLE, "Bottom", ANY);
+        SimpleSymbol banner = SYM_ADMOB_BANNER1;
+        runtime.setAndCoerceProperty$Ex(banner, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(banner, COLLAPSIBLE, "Bottom", ANY);
     }
     /**
      * Concatenates the names of the given symbols into one symbol; for example, Button1 and $Click
