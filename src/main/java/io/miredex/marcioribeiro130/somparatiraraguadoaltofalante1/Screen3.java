@@ -135,25 +135,23 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         // The raw event value is converted to a blocks value before any comparison.
-        Object obj = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // The same converted title is checked against each label. The unbound-variable error is
         // raised only when that value is a Package.
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        boolean unbound = obj instanceof Package;
+        boolean unbound = sanitizedTitle instanceof Package;
         // Guia de Uso opens Screen2. MENU_GUIA_POS holds two any entries, one for each value
         // compared.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : obj, "Guia de Uso"), MENU_GUIA_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Guia de Uso"), MENU_GUIA_POS, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_POS, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : obj, "Avalie o App"), MENU_AVALIE_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Avalie o App"), MENU_AVALIE_POS, "=") != Boolean.FALSE) {
             // Avalie o App starts Activity_Starter1, whose Action and DataUri come from its
             // property initializers.
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         // Only Privacy Policy gives a non-empty result. It opens the politicadeprivacidade screen.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : obj, "Privacy Policy"), MENU_PRIVACY_POS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politicadeprivacidade"), OPEN_PRIVACY_POS, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Privacy Policy"), MENU_PRIVACY_POS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politicadeprivacidade"), OPEN_PRIVACY_POS, "open another screen") : Values.empty;
     }
     /**
      * After the banner has loaded, it is shown inside Horizontal_Arrangement4. The arrangement is
@@ -178,11 +176,10 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = G_BARRA;
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_OP_ARGS_POS, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_BARRA, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BARRA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PLUS_OP_ARGS_POS, "+"));
         // The increment is read back after the update above, so the bar moves by the already
         // incremented value.
-        return runtime.callComponentMethod(SYM_LINEAR_PROGRESSBAR1, INCREMENT_PROGRESS_BY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), INCREMENT_PROGRESS_POS);
+        return runtime.callComponentMethod(SYM_LINEAR_PROGRESSBAR1, INCREMENT_PROGRESS_BY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BARRA, runtime.$Stthe$Mnnull$Mnvalue$St)), INCREMENT_PROGRESS_POS);
     }
     /**
      * Ends the run in three steps: Clock1 is disabled so it cannot tick again, this screen is
@@ -200,123 +197,102 @@ public class Screen3 extends Form implements Runnable {
     public Screen3() {
         // The module is registered before any procedure is built on its frame.
         ModuleInfo.register(this);
-        Screen3$frame screen3$frame = new Screen3$frame();
+        Screen3$frame frame = new Screen3$frame();
         // The frame keeps a reference back to this form, so the procedures built below act on this
         // instance.
-        screen3$frame.$main = this;
-        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYM;
+        frame.$main = this;
         // The second argument is the selector that picks which body the frame runs for this
         // procedure, so every procedure here has its own number. The last argument packs the arity
         // as min | (max << 12). For example, 4097 is 1 | 1 << 12 for exactly one argument, 8194
         // means exactly two, 16388 exactly four, and 0 no arguments.
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen3$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYM;
-        this.android$Mnlog$Mnform = new ModuleMethod(screen3$frame, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT_SYM;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 is 1 | 2 << 12: one required argument and one optional one. This matches the two
         // lookupInFormEnvironment overloads, with and without a default.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen3$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYM;
-        this.add$Mnto$Mnevents = new ModuleMethod(screen3$frame, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYM;
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen3$frame, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYM;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen3$frame, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen3$frame, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = SEND_ERROR_SYM;
-        this.send$Mnerror = new ModuleMethod(screen3$frame, 12, simpleSymbol11, 4097);
-        this.process$Mnexception = new ModuleMethod(screen3$frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYM;
-        this.dispatchEvent = new ModuleMethod(screen3$frame, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYM;
-        this.dispatchGenericEvent = new ModuleMethod(screen3$frame, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYM;
-        this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 16, simpleSymbol14, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         // This unnamed procedure is kept in nullValueProc, which $define binds as the initializer
         // of *the-null-value*.
-        ModuleMethod developerLambda = new ModuleMethod(screen3$frame, 17, null, 0);
-        developerLambda.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
-        nullValueProc = developerLambda;
-        this.$define = new ModuleMethod(screen3$frame, 18, "$define", 0);
+        nullValueProc = new ModuleMethod(frame, 17, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Procedures without a name are reached only through the static fields they are stored in.
         // Screen3$Initialize and the event handlers are named because dispatch looks them up by
         // symbol.
-        barraInitProc = new ModuleMethod(screen3$frame, 19, null, 0);
-        menu3ReplProc = new ModuleMethod(screen3$frame, 20, null, 0);
-        menu3Proc = new ModuleMethod(screen3$frame, 21, null, 0);
-        menu3Thunk = new ModuleMethod(screen3$frame, 22, null, 0);
-        screenPropertiesProc = new ModuleMethod(screen3$frame, 23, null, 0);
-        SimpleSymbol simpleSymbol15 = SCREEN3_INITIALIZE_NAME;
-        this.Screen3$Initialize = new ModuleMethod(screen3$frame, 24, simpleSymbol15, 0);
-        verticalArrangement1ReplInit = new ModuleMethod(screen3$frame, 25, null, 0);
-        verticalArrangement1Init = new ModuleMethod(screen3$frame, 26, null, 0);
-        horizontalArrangement5ReplInit = new ModuleMethod(screen3$frame, 27, null, 0);
-        horizontalArrangement5Init = new ModuleMethod(screen3$frame, 28, null, 0);
-        image1ReplInit = new ModuleMethod(screen3$frame, 29, null, 0);
-        image1Init = new ModuleMethod(screen3$frame, 30, null, 0);
-        label1ReplInit = new ModuleMethod(screen3$frame, 31, null, 0);
-        label1Init = new ModuleMethod(screen3$frame, 32, null, 0);
-        label3ReplInit = new ModuleMethod(screen3$frame, 33, null, 0);
-        label3Init = new ModuleMethod(screen3$frame, 34, null, 0);
-        horizontalArrangement9ReplInit = new ModuleMethod(screen3$frame, 35, null, 0);
-        horizontalArrangement9Init = new ModuleMethod(screen3$frame, 36, null, 0);
-        image2ReplInit = new ModuleMethod(screen3$frame, 37, null, 0);
-        image2Init = new ModuleMethod(screen3$frame, 38, null, 0);
-        label2ReplInit = new ModuleMethod(screen3$frame, 39, null, 0);
-        label2Init = new ModuleMethod(screen3$frame, 40, null, 0);
-        horizontalArrangement8ReplInit = new ModuleMethod(screen3$frame, 41, null, 0);
-        horizontalArrangement8Init = new ModuleMethod(screen3$frame, 42, null, 0);
-        horizontalArrangement3ReplInit = new ModuleMethod(screen3$frame, 43, null, 0);
-        horizontalArrangement3Init = new ModuleMethod(screen3$frame, 44, null, 0);
-        lottie1ReplInit = new ModuleMethod(screen3$frame, 45, null, 0);
-        lottie1Init = new ModuleMethod(screen3$frame, 46, null, 0);
-        horizontalArrangement4CopyCopy1ReplInit = new ModuleMethod(screen3$frame, 47, null, 0);
-        horizontalArrangement4CopyCopy1Init = new ModuleMethod(screen3$frame, 48, null, 0);
-        label2CopyReplInit = new ModuleMethod(screen3$frame, 49, null, 0);
-        label2CopyInit = new ModuleMethod(screen3$frame, 50, null, 0);
-        horizontalArrangement7ReplInit = new ModuleMethod(screen3$frame, 51, null, 0);
-        horizontalArrangement7Init = new ModuleMethod(screen3$frame, 52, null, 0);
-        linearProgressbar1ReplInit = new ModuleMethod(screen3$frame, 53, null, 0);
-        linearProgressbar1Init = new ModuleMethod(screen3$frame, 54, null, 0);
-        horizontalArrangement1ReplInit = new ModuleMethod(screen3$frame, 55, null, 0);
-        horizontalArrangement1Init = new ModuleMethod(screen3$frame, 56, null, 0);
-        button1ReplInit = new ModuleMethod(screen3$frame, 57, null, 0);
-        button1Init = new ModuleMethod(screen3$frame, 58, null, 0);
-        SimpleSymbol simpleSymbol16 = BUTTON1_CLICK;
-        this.Button1$Click = new ModuleMethod(screen3$frame, 59, simpleSymbol16, 0);
-        horizontalArrangement4CopyCopyReplInit = new ModuleMethod(screen3$frame, 60, null, 0);
-        horizontalArrangement4CopyCopyInit = new ModuleMethod(screen3$frame, 61, null, 0);
-        horizontalArrangement4ReplInit = new ModuleMethod(screen3$frame, 62, null, 0);
-        horizontalArrangement4Init = new ModuleMethod(screen3$frame, 63, null, 0);
-        player1ReplInit = new ModuleMethod(screen3$frame, 64, null, 0);
-        player1Init = new ModuleMethod(screen3$frame, 65, null, 0);
-        clock1ReplInit = new ModuleMethod(screen3$frame, 66, null, 0);
-        clock1Init = new ModuleMethod(screen3$frame, 67, null, 0);
-        SimpleSymbol simpleSymbol17 = CLOCK1_TIMER;
-        this.Clock1$Timer = new ModuleMethod(screen3$frame, 68, simpleSymbol17, 0);
-        clock2ReplInit = new ModuleMethod(screen3$frame, 69, null, 0);
-        clock2Init = new ModuleMethod(screen3$frame, 70, null, 0);
-        SimpleSymbol simpleSymbol18 = CLOCK2_TIMER;
-        this.Clock2$Timer = new ModuleMethod(screen3$frame, 71, simpleSymbol18, 0);
-        sideMenuLayout1ReplInit = new ModuleMethod(screen3$frame, 72, null, 0);
-        sideMenuLayout1Init = new ModuleMethod(screen3$frame, 73, null, 0);
-        SimpleSymbol simpleSymbol19 = SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
+        barraInitProc = new ModuleMethod(frame, 19, null, 0);
+        menu3ReplProc = new ModuleMethod(frame, 20, null, 0);
+        menu3Proc = new ModuleMethod(frame, 21, null, 0);
+        menu3Thunk = new ModuleMethod(frame, 22, null, 0);
+        screenPropertiesProc = new ModuleMethod(frame, 23, null, 0);
+        this.Screen3$Initialize = new ModuleMethod(frame, 24, SCREEN3_INITIALIZE_NAME, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement5ReplInit = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 28, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 29, null, 0);
+        image1Init = new ModuleMethod(frame, 30, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 31, null, 0);
+        label1Init = new ModuleMethod(frame, 32, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 33, null, 0);
+        label3Init = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement9ReplInit = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement9Init = new ModuleMethod(frame, 36, null, 0);
+        image2ReplInit = new ModuleMethod(frame, 37, null, 0);
+        image2Init = new ModuleMethod(frame, 38, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 39, null, 0);
+        label2Init = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement8ReplInit = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement8Init = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 44, null, 0);
+        lottie1ReplInit = new ModuleMethod(frame, 45, null, 0);
+        lottie1Init = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement4CopyCopy1ReplInit = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement4CopyCopy1Init = new ModuleMethod(frame, 48, null, 0);
+        label2CopyReplInit = new ModuleMethod(frame, 49, null, 0);
+        label2CopyInit = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement7ReplInit = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement7Init = new ModuleMethod(frame, 52, null, 0);
+        linearProgressbar1ReplInit = new ModuleMethod(frame, 53, null, 0);
+        linearProgressbar1Init = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 56, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 57, null, 0);
+        button1Init = new ModuleMethod(frame, 58, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 59, BUTTON1_CLICK, 0);
+        horizontalArrangement4CopyCopyReplInit = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement4CopyCopyInit = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 63, null, 0);
+        player1ReplInit = new ModuleMethod(frame, 64, null, 0);
+        player1Init = new ModuleMethod(frame, 65, null, 0);
+        clock1ReplInit = new ModuleMethod(frame, 66, null, 0);
+        clock1Init = new ModuleMethod(frame, 67, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 68, CLOCK1_TIMER, 0);
+        clock2ReplInit = new ModuleMethod(frame, 69, null, 0);
+        clock2Init = new ModuleMethod(frame, 70, null, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 71, CLOCK2_TIMER, 0);
+        sideMenuLayout1ReplInit = new ModuleMethod(frame, 72, null, 0);
+        sideMenuLayout1Init = new ModuleMethod(frame, 73, null, 0);
         // OnMenuItemClick takes one argument, the item title, hence 4097. The other handlers take
         // none.
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen3$frame, 74, simpleSymbol19, 4097);
-        activityStarter1ReplInit = new ModuleMethod(screen3$frame, 75, null, 0);
-        activityStarter1Init = new ModuleMethod(screen3$frame, 76, null, 0);
-        adMobBanner1ReplInit = new ModuleMethod(screen3$frame, 77, null, 0);
-        adMobBanner1Init = new ModuleMethod(screen3$frame, 78, null, 0);
-        SimpleSymbol simpleSymbol20 = ADMOB_BANNER1_AD_LOADED;
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen3$frame, 79, simpleSymbol20, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 74, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
+        activityStarter1ReplInit = new ModuleMethod(frame, 75, null, 0);
+        activityStarter1Init = new ModuleMethod(frame, 76, null, 0);
+        adMobBanner1ReplInit = new ModuleMethod(frame, 77, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 78, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 79, ADMOB_BANNER1_AD_LOADED, 0);
     }
     /**
      * Has no body, so every log call in this class produces no output.
@@ -367,13 +343,9 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, value);
     }
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // With i fixed at 1, the test is 1 & 2 = 0 when the environment is null and 1 & 1 = 1
-        // otherwise. A null environment therefore goes straight to defaultValue and is never
-        // dereferenced.
-        int i = 1;
         Environment environment = this.form$Mnenvironment;
         // the environment is only consulted once it exists
-        if ((i & ((environment == null ? 1 : 0) + 1)) != 0 && environment.isBound(symbol)) {
+        if (environment != null && environment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -440,33 +412,33 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol registeredName = misc.string$To$Symbol(componentName);
         // A name no longer bound in the form environment has no component behind it. Its
         // delegation is dropped so later events for that name are no longer routed to this form.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(registeredName)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(simpleSymbol) != component) {
+        } else if (lookupInFormEnvironment(registeredName) != component) {
             // The name is bound, but to another object than the event source, so the event is
             // ignored and the delegation is kept.
             return false;
         } else {
             Object lookupHandler = lookupHandler(componentName, eventName);
-            Boolean bool = Boolean.FALSE;
+            boolean handled = false;
             // StopBlocksExecution ends a handler on purpose. It is swallowed without any report,
             // and false is returned.
             try {
                 // The Java argument array becomes a Scheme list with one element per event
                 // parameter, in the same order.
                 Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                bool = Boolean.TRUE;
+                handled = true;
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
                 // Only a PermissionNeeded event raised by the form itself is reported as an error.
                 // For every other component or event, the needed permission is handed to
                 // PermissionDenied together with the source component and the event name.
-                if ((this == component ? true : false) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component ? true : false)) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -478,7 +450,7 @@ public class Screen3 extends Form implements Runnable {
                 th.printStackTrace();
                 processException(th);
             }
-            return bool.booleanValue();
+            return handled;
         }
     }
     /**
@@ -498,7 +470,7 @@ public class Screen3 extends Form implements Runnable {
                 e2.printStackTrace();
                 // As in dispatchEvent, only the form's own PermissionNeeded is treated as an
                 // error. Every other source goes to PermissionDenied.
-                if ((this == component ? true : false) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component ? true : false)) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -543,9 +515,9 @@ public class Screen3 extends Form implements Runnable {
         // chain4 appends four items after left. This gives the five arguments (left, stop.png, 10,
         // 50, 50), matching the five entries of BUTTON1_WITH_ICON_POS: text, text, number, number,
         // number. Adding or removing an argument needs that type list changed to the same length.
-        Pair pair = LList.list1("left");
-        LList.chain4(pair, "stop.png", TEN, FIFTY, FIFTY);
-        runtime.callComponentMethod(SYM_BUTTON1, WITH_ICON_FROM_PICTURE, pair, BUTTON1_WITH_ICON_POS);
+        Pair arguments = LList.list1("left");
+        LList.chain4(arguments, "stop.png", TEN, FIFTY, FIFTY);
+        runtime.callComponentMethod(SYM_BUTTON1, WITH_ICON_FROM_PICTURE, arguments, BUTTON1_WITH_ICON_POS);
         // p$menu3 is looked up as a global and applied with no arguments. If it is unbound, the
         // null value is what gets applied.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_MENU3, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1012,8 +984,8 @@ public class Screen3 extends Form implements Runnable {
         // Two separate environments are used. Screen3 holds components, handlers and the screen
         // itself; Screen3-global-vars holds global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it back once queuing has finished.
         Screen3 = null;
         this.form$Mnname$Mnsymbol = formName;
@@ -1797,8 +1769,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object list = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (list != LList.Empty) {
             Pair pair;
@@ -1818,7 +1790,7 @@ public class Screen3 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
