@@ -51,7 +51,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class Screen6 extends Form implements Runnable {
   public static Screen6 Screen6;
@@ -673,16 +672,9 @@ public class Screen6 extends Form implements Runnable {
    */
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable;
-    try {
-      runtimeRunnable = (Runnable)runtimeModule;
-    } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
-    } 
     // Runs the runtime module so its globals, including the REPL flag tested below, exist before
     // first use.
-    runtimeRunnable.run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = SCREEN_NAME;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -696,14 +688,7 @@ public class Screen6 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnableAgain;
-    try {
-      runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
-    } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-    } 
-    runtimeRunnableAgain.run();
+    runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_LISTAR, listarReplProc), consumer);
     } else {
