@@ -1871,7 +1871,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object component = pair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -1953,7 +1952,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, list);
                     }
                     Object component = pair.getCar();
-                    lists.caddr.apply1(component);
                     Object initThunk = lists.cadddr.apply1(component);
                     // False in the initializer slot means the component has no properties to
                     // apply, so it is skipped.
@@ -1974,7 +1972,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object component = pair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // The component is read back from its field by name. This depends on the
                     // creation loop above having set that field.
                     callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1247,12 +1247,11 @@ public class Screen6 extends Form implements Runnable {
     // The sanitized value, not the raw title, is compared below.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // A Package value marks the event parameter as unbound
     boolean unbound = sanitizedTitle instanceof Package;
     // Each test re-checks for an unbound value and raises Unbound Variable naming $title before
     // comparing. "Guia de Uso" opens Screen2.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Guia de Uso"), MENU_GUIA_POS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Guia de Uso"), MENU_GUIA_POS, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_POS, "open another screen");
     }
     // "Avalie o App" starts Activity_Starter1.
@@ -1443,8 +1442,7 @@ public class Screen6 extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is reported as an error. Any other
           // permission failure goes to PermissionDenied with the permission that was needed.
           permissionException.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1470,12 +1468,7 @@ public class Screen6 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, notAlreadyHandled as a Boolean, and then the event's
@@ -1485,8 +1478,7 @@ public class Screen6 extends Form implements Runnable {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1543,12 +1535,9 @@ public class Screen6 extends Form implements Runnable {
         } 
         Object event = eventCell.getCar();
         Object componentValue = lists.car.apply1(event);
-        String eventName = null;
         String componentName = (componentValue == null) ? null : componentValue.toString();
         Object eventValue = lists.cdr.apply1(event);
-        if (eventValue != null) {
-          eventName = eventValue.toString();
-        }
+        String eventName = (eventValue == null) ? null : eventValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       } 
       try {
@@ -1570,7 +1559,6 @@ public class Screen6 extends Form implements Runnable {
           } 
           Object entry = componentCell.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1643,7 +1631,6 @@ public class Screen6 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           } 
           Object entry = initCell.getCar();
-          lists.caddr.apply1(entry);
           Object initializer = lists.cadddr.apply1(entry);
           // An entry whose initializer is Boolean.FALSE has no properties to apply and is skipped.
           if (initializer != Boolean.FALSE) {
@@ -1662,7 +1649,6 @@ public class Screen6 extends Form implements Runnable {
           } 
           Object entry = callCell.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Reads the component back from the field set during creation. A field still null here
           // reaches callInitialize as null.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1738,10 +1724,9 @@ public class Screen6 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // The procedure fields below are static but assigned here, so each new instance replaces them.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
     // nullValueProc is the initializer $define uses for *the-null-value*.
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     listarReplProc = new ModuleMethod(frame, 19, null, 0);
     listarProc = new ModuleMethod(frame, 20, null, 0);
