@@ -881,16 +881,12 @@ public class Screen3 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A two-word array with a zero high word builds a non-negative number. The low word
             // -1118482, read unsigned, gives 4293848814, which does not fit in an int.
-            int[] iArr = new int[2];
-            iArr[0] = -1118482;
-            LIGHT_GRAY_COLOR_ALT = IntNum.make(iArr);
+            LIGHT_GRAY_COLOR_ALT = IntNum.make(new int[]{-1118482, 0});
             SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Likewise, the words {-1, 0} give 4294967295, not -1.
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1;
-            WHITE_COLOR = IntNum.make(iArr2);
+            WHITE_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -908,9 +904,7 @@ public class Screen3 extends Form implements Runnable {
             IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SEVENTY = IntNum.make(70);
-            int[] iArr3 = new int[2];
-            iArr3[0] = -1118482;
-            LIGHT_GRAY_COLOR = IntNum.make(iArr3);
+            LIGHT_GRAY_COLOR = IntNum.make(new int[]{-1118482, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");

@@ -633,11 +633,8 @@ public class Screen6 extends Form implements Runnable {
       OPEN_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
       ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
       CLOSE_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-      // Background color as an unsigned 32-bit value
-      int[] words = new int[2];
-      // Only the first word is set; the second stays zero.
-      words[0] = -3355444;
-      SCREEN_BACKGROUND_COLOR = IntNum.make(words);
+      // Background color as an unsigned 32-bit value: the low word is set, the high word is zero.
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
       BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
