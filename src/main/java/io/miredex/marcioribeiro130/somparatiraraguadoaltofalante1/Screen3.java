@@ -675,7 +675,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE2;
     static final FString IMAGE2_REPL_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
-    static final IntNum LIGHT_GRAY_COLOR_ALT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
     static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
     static final FString LABEL3_TYPE;
@@ -881,7 +880,7 @@ public class Screen3 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A two-word array with a zero high word builds a non-negative number. The low word
             // -1118482, read unsigned, gives 4293848814, which does not fit in an int.
-            LIGHT_GRAY_COLOR_ALT = IntNum.make(new int[]{-1118482, 0});
+            LIGHT_GRAY_COLOR = IntNum.make(new int[]{-1118482, 0});
             SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -904,7 +903,6 @@ public class Screen3 extends Form implements Runnable {
             IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SEVENTY = IntNum.make(70);
-            LIGHT_GRAY_COLOR = IntNum.make(new int[]{-1118482, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1425,9 +1423,7 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol numberType = NUMBER;
         runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
-        // LIGHT_GRAY_COLOR_ALT is built from the same words as LIGHT_GRAY_COLOR, so
-        // Horizontal_Arrangement9 and Horizontal_Arrangement5 get equal backgrounds.
-        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, LIGHT_GRAY_COLOR_ALT, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, LIGHT_GRAY_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, SEVENTY, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
@@ -1438,7 +1434,7 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol numberType = NUMBER;
         runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, ALIGN_VERTICAL, TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, LIGHT_GRAY_COLOR_ALT, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, BACKGROUND_COLOR, LIGHT_GRAY_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, HEIGHT, SEVENTY, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, WIDTH, MINUS_TWO, numberType);
     }
