@@ -1,12 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the table of module instances, by class name.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the screens register themselves as modules; nothing
+// here looks a module up by name, so no table is kept.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
-
     public static void register(Object instance) {
-        INSTANCES.put(instance.getClass().getName(), instance);
     }
 }
